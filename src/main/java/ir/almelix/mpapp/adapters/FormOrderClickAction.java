@@ -1,0 +1,26 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.tapsell.plus.qz;
+
+/** Passes a click on a form order row to the adapter's listener. */
+public final class FormOrderClickAction extends qz {
+    public final FormOrdersAdapter.FormOrderHolder holder;
+    public final int position;
+
+    /**
+     * The position is fixed when the holder is bound; the listener receives this value.
+     */
+    public FormOrderClickAction(FormOrdersAdapter.FormOrderHolder formOrderHolder, int i) {
+        this.holder = formOrderHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        // The listener is read on each click, not captured at bind time, so a listener set or
+        // cleared later takes effect; with none set the click is dropped.
+        if (FormOrdersAdapter.getClickListener(this.holder.owner) != null) {
+            FormOrdersAdapter.getClickListener(this.holder.owner).onOrderClick(this.position);
+        }
+    }
+}

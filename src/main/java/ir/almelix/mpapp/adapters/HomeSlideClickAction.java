@@ -1,0 +1,38 @@
+package ir.almelix.mpapp.adapters;
+
+import android.widget.LinearLayout;
+
+import ir.almelix.mpapp.libraries.IntentRouter;
+import ir.almelix.mpapp.libraries.LibraryHost;
+import ir.almelix.mpapp.models.postitems.subitems.Slide;
+import ir.tapsell.plus.qz;
+
+/** Opens the target of the clicked home grid slide. */
+public final class HomeSlideClickAction extends qz {
+    public final HomeGridAdapterRecycler.HomeGridItemHolder holder;
+    public final int position;
+
+    public HomeSlideClickAction(HomeGridAdapterRecycler.HomeGridItemHolder homeGridItemHolder, int i) {
+        this.holder = homeGridItemHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        if (HomeGridAdapterRecycler.getSlideClickListener(this.holder.owner) != null) {
+            // The cast assumes the slide listener is always this host type; any other listener
+            // fails here.
+            LibraryHost.HomeGridSlideHolder listener = (LibraryHost.HomeGridSlideHolder) HomeGridAdapterRecycler.getSlideClickListener(this.holder.owner);
+            LinearLayout linearLayout = this.holder.binding.innerRoot;
+            int i = this.position;
+            // The position indexes the listener's slide list, so that list must still match what
+            // the grid shows or the get call throws.
+            String intentType = ((Slide) listener.slides.get(i)).getIntentType();
+            String intentData = ((Slide) listener.slides.get(i)).getIntentData();
+            LibraryHost libraryHost = listener.owner;
+            // A new router per click, built from the host's view, activity, config and store,
+            // routes by the slide's intent type and data.
+            new IntentRouter(libraryHost.rootView, libraryHost.activity, libraryHost.rootConfig, libraryHost.dataStore).route(intentType, intentData);
+        }
+    }
+}

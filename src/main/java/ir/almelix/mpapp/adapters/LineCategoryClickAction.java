@@ -1,0 +1,30 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.almelix.mpapp.libraries.IntentRouter;
+import ir.almelix.mpapp.libraries.LibraryHost;
+import ir.almelix.mpapp.models.CategoriesItem;
+import ir.tapsell.plus.qz;
+
+/** Opens the category behind the clicked item of a category row. */
+public final class LineCategoryClickAction extends qz {
+    public final LineCatsAdapter.LineCategoryItemHolder holder;
+    public final int position;
+
+    public LineCategoryClickAction(LineCatsAdapter.LineCategoryItemHolder lineCategoryItemHolder, int i) {
+        this.holder = lineCategoryItemHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        if (LineCatsAdapter.getCategoryClickListener(this.holder.owner) != null) {
+            // The cast assumes the listener is this host type, and the position must index its
+            // category list.
+            LibraryHost.CategoryRowListener listener = (LibraryHost.CategoryRowListener) LineCatsAdapter.getCategoryClickListener(this.holder.owner);
+            LibraryHost libraryHost = listener.owner;
+            // Categories are always routed with type "100" and the category id as text, so the
+            // router must treat that type as opening a category.
+            new IntentRouter(listener.layout, libraryHost.activity, libraryHost.rootConfig, libraryHost.dataStore).route("100", String.valueOf(((CategoriesItem) listener.categories.get(this.position)).getId()));
+        }
+    }
+}

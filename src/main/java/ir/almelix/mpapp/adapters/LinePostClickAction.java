@@ -1,0 +1,23 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.tapsell.plus.qz;
+
+/** Passes a click on a post of a post row to the adapter's listener. */
+public final class LinePostClickAction extends qz {
+    public final LinePostsAdapter.LinePostItemHolder holder;
+    public final int position;
+
+    public LinePostClickAction(LinePostsAdapter.LinePostItemHolder linePostItemHolder, int i) {
+        this.holder = linePostItemHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        // Read on each click so a later listener change applies; when none is set, the click on
+        // the post is ignored.
+        if (LinePostsAdapter.getPostClickListener(this.holder.owner) != null) {
+            LinePostsAdapter.getPostClickListener(this.holder.owner).onPostClick(this.position);
+        }
+    }
+}

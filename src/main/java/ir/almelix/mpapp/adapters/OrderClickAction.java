@@ -1,0 +1,23 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.tapsell.plus.qz;
+
+/** Passes a click on an order row to the adapter's listener. */
+public final class OrderClickAction extends qz {
+    public final OrdersAdapter.OrderHolder holder;
+    public final int position;
+
+    public OrderClickAction(OrdersAdapter.OrderHolder orderHolder, int i) {
+        this.holder = orderHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        // The listener is looked up per click, so without one the click is ignored rather than
+        // failing.
+        if (OrdersAdapter.getClickListener(this.holder.owner) != null) {
+            OrdersAdapter.getClickListener(this.holder.owner).onOrderClick(this.position);
+        }
+    }
+}

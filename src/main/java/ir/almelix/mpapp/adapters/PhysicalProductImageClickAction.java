@@ -1,0 +1,23 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.tapsell.plus.qz;
+
+/** Passes a click on a product image to the adapter's listener. */
+public final class PhysicalProductImageClickAction extends qz {
+    public final ProductImagesGalleryAdapter.ProductImageHolder holder;
+    public final int position;
+
+    public PhysicalProductImageClickAction(ProductImagesGalleryAdapter.ProductImageHolder productImageHolder, int i) {
+        this.holder = productImageHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        // Read on each click; if no listener is set the image click does nothing. The listener
+        // gets the bound position only.
+        if (ProductImagesGalleryAdapter.getImageClickListener(this.holder.owner) != null) {
+            ProductImagesGalleryAdapter.getImageClickListener(this.holder.owner).onImageClick(this.position);
+        }
+    }
+}

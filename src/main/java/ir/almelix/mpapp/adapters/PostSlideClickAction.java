@@ -1,0 +1,26 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.almelix.mpapp.libraries.IntentRouter;
+import ir.almelix.mpapp.models.postitems.subitems.Slide;
+import ir.tapsell.plus.qz;
+
+/** Opens the target of the clicked post slide. */
+public final class PostSlideClickAction extends qz {
+    public final PostSliderAdapter.PostSlideHolder holder;
+    public final Slide slide;
+
+    public PostSlideClickAction(PostSliderAdapter.PostSlideHolder postSlideHolder, Slide slide2) {
+        // The slide passed here is the one this holder showed.
+        this.holder = postSlideHolder;
+        this.slide = slide2;
+    }
+
+    @Override
+    public final void a() {
+        PostSliderAdapter.PostSlideHolder postSlideHolder = this.holder;
+        Slide slide2 = this.slide;
+        // Routes with the slide captured at bind time, not a position, so list changes after
+        // binding cannot shift it to another slide.
+        new IntentRouter(PostSliderAdapter.getRootView(postSlideHolder.owner), PostSliderAdapter.getActivity(postSlideHolder.owner), PostSliderAdapter.getRootConfig(postSlideHolder.owner), PostSliderAdapter.getDataStore(postSlideHolder.owner)).route(slide2.getIntentType(), slide2.getIntentData());
+    }
+}

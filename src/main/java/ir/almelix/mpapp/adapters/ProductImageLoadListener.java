@@ -1,0 +1,36 @@
+package ir.almelix.mpapp.adapters;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+
+import ir.almelix.mpapp.libraries.AppUtil;
+
+/** Hides the loading indicator of a product image and reports failed loads. */
+public final class ProductImageLoadListener implements RequestListener<Drawable> {
+    public final ProductImagesGalleryAdapter.ProductImageHolder holder;
+
+    public ProductImageLoadListener(ProductImagesGalleryAdapter.ProductImageHolder productImageHolder) {
+        this.holder = productImageHolder;
+    }
+
+    @Override
+    public final boolean a(@Nullable GlideException glideException) {
+        // The indicator is hidden on failure as well as success so it never stays spinning.
+        this.holder.binding.loading.setVisibility(8);
+        ProductImagesGalleryAdapter productImagesGalleryAdapter = this.holder.owner;
+        AppUtil.showError(ProductImagesGalleryAdapter.getActivity(productImagesGalleryAdapter), ProductImagesGalleryAdapter.getRootConfig(productImagesGalleryAdapter), ProductImagesGalleryAdapter.getRootView(productImagesGalleryAdapter), ProductImagesGalleryAdapter.getStrings(productImagesGalleryAdapter).getErrorCantLoadImage());
+        // Returning false lets Glide still run its own error handling after the message is shown.
+        return false;
+    }
+
+    @Override
+    public final boolean b(Object resource) {
+        // Returning false leaves setting the image to Glide; this only hides the indicator.
+        this.holder.binding.loading.setVisibility(8);
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.tapsell.plus.qz;
+
+/** Passes a click on a question to the adapter's listener. */
+public final class QuestionClickAction extends qz {
+    public final ListOfQuestionsAdapter.QuestionItemHolder holder;
+    public final int position;
+
+    /**
+     * The position is the one bound to the row when the action was made.
+     */
+    public QuestionClickAction(ListOfQuestionsAdapter.QuestionItemHolder questionItemHolder, int i) {
+        this.holder = questionItemHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        // Checked on every click; with no listener registered the question click is dropped
+        // silently.
+        if (ListOfQuestionsAdapter.getQuestionClickListener(this.holder.owner) != null) {
+            ListOfQuestionsAdapter.getQuestionClickListener(this.holder.owner).onQuestionClick(this.position);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.tapsell.plus.qz;
+
+/** Passes a click on a found category to the adapter's listener. */
+public final class SearchCategoryClickAction extends qz {
+    public final SearchPostsAndCatsAdapter.SearchCategoryHolder holder;
+    public final int position;
+
+    public SearchCategoryClickAction(SearchPostsAndCatsAdapter.SearchCategoryHolder searchCategoryHolder, int i) {
+        this.holder = searchCategoryHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        // Same listener as post clicks in this adapter, but category rows call onCategoryClick
+        // instead.
+        if (SearchPostsAndCatsAdapter.getItemClickListener(this.holder.owner) != null) {
+            SearchPostsAndCatsAdapter.getItemClickListener(this.holder.owner).onCategoryClick(this.position);
+        }
+    }
+}

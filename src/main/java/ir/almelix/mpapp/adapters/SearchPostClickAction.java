@@ -1,0 +1,22 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.tapsell.plus.qz;
+
+/** Passes a click on a found post to the adapter's listener. */
+public final class SearchPostClickAction extends qz {
+    public final SearchPostsAdapter.SearchPostHolder holder;
+    public final int position;
+
+    public SearchPostClickAction(SearchPostsAdapter.SearchPostHolder searchPostHolder, int i) {
+        this.holder = searchPostHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        // Looked up on each click; without a listener the found post click is dropped.
+        if (SearchPostsAdapter.getPostClickListener(this.holder.owner) != null) {
+            SearchPostsAdapter.getPostClickListener(this.holder.owner).onPostClick(this.position);
+        }
+    }
+}

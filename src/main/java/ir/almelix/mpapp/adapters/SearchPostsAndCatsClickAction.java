@@ -1,0 +1,23 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.tapsell.plus.qz;
+
+/** Passes a click on a found post to the adapter's listener. */
+public final class SearchPostsAndCatsClickAction extends qz {
+    public final SearchPostsAndCatsAdapter.SearchPostsAndCatsHolder holder;
+    public final int position;
+
+    public SearchPostsAndCatsClickAction(SearchPostsAndCatsAdapter.SearchPostsAndCatsHolder searchPostsAndCatsHolder, int i) {
+        this.holder = searchPostsAndCatsHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        // Shares one listener with category clicks; post rows call onPostClick with their bound
+        // position.
+        if (SearchPostsAndCatsAdapter.getItemClickListener(this.holder.owner) != null) {
+            SearchPostsAndCatsAdapter.getItemClickListener(this.holder.owner).onPostClick(this.position);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.almelix.mpapp.libraries.IntentRouter;
+import ir.almelix.mpapp.models.homeitems.ImageRow;
+import ir.tapsell.plus.qz;
+
+/** Opens the target of the clicked slider image. */
+public final class SliderImageClickAction extends qz {
+    public final SliderAdapter.SliderImageHolder holder;
+    public final ImageRow imageRow;
+
+    public SliderImageClickAction(SliderAdapter.SliderImageHolder sliderImageHolder, ImageRow imageRow2) {
+        this.holder = sliderImageHolder;
+        this.imageRow = imageRow2;
+    }
+
+    @Override
+    public final void a() {
+        SliderAdapter.SliderImageHolder sliderImageHolder = this.holder;
+        ImageRow imageRow2 = this.imageRow;
+        // Uses the image row captured at bind time, routing by its intent type and data through a
+        // fresh router.
+        new IntentRouter(SliderAdapter.getRootView(sliderImageHolder.owner), SliderAdapter.getActivity(sliderImageHolder.owner), SliderAdapter.getRootConfig(sliderImageHolder.owner), SliderAdapter.getDataStore(sliderImageHolder.owner)).route(imageRow2.getIntentType(), imageRow2.getIntentData());
+    }
+}

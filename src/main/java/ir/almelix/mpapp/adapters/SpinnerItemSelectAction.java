@@ -1,0 +1,39 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.almelix.mpapp.libraries.AlmelixSpinner;
+import ir.tapsell.plus.jh;
+import ir.tapsell.plus.qz;
+
+/** Selects the clicked item in the spinner, notifies its listener and closes the dialog. */
+public final class SpinnerItemSelectAction extends qz {
+    public final SpinnerItemsAdapter.SpinnerItemHolder holder;
+    public final int position;
+
+    public SpinnerItemSelectAction(SpinnerItemsAdapter.SpinnerItemHolder spinnerItemHolder, int i) {
+        this.holder = spinnerItemHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        if (SpinnerItemsAdapter.getItemClickListener(this.holder.owner) != null) {
+            // The cast assumes the item listener is always this dialog type.
+            jh spinnerDialog = (jh) SpinnerItemsAdapter.getItemClickListener(this.holder.owner);
+            int i = this.position;
+            AlmelixSpinner.SpinnerHostContext spinnerHostContext = spinnerDialog.b.s;
+            // Without a host context the selection is not applied, but the dialog still closes.
+            if (spinnerHostContext != null) {
+                AlmelixSpinner almelixSpinner = spinnerHostContext.owner;
+                // The index is set before the listener runs, so the listener sees the new
+                // selection; the position must index the spinner items.
+                almelixSpinner.setSelectedIndex(i);
+                AlmelixSpinner.OnItemSelectedListener selectListener = almelixSpinner.selectListener;
+                if (selectListener != null) {
+                    selectListener.onItemSelected(i, almelixSpinner.items.get(i));
+                }
+            }
+            // Dismissal runs whether or not a selection was applied.
+            spinnerDialog.a.dismiss();
+        }
+    }
+}

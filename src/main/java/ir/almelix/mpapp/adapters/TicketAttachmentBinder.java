@@ -1,0 +1,38 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.almelix.mpapp.libraries.AppUtil;
+import ir.almelix.mpapp.libraries.NativeStringParser;
+import ir.tapsell.plus.qz;
+
+/** Shows the download button for a parsed reply attachment. */
+public final class TicketAttachmentBinder implements NativeStringParser.ParseCallback {
+    public final TicketRepliesAdapter.TicketReplyHolder holder;
+
+    public TicketAttachmentBinder(TicketRepliesAdapter.TicketReplyHolder ticketReplyHolder) {
+        this.holder = ticketReplyHolder;
+    }
+
+    @Override
+    public final void onParsed(String str) {
+        // The button is made visible only once an attachment parses; on error it stays as it was.
+        this.holder.binding.attachmentDl.setVisibility(0);
+        // Uses the app font in its bold variant, colored as clickable text.
+        this.holder.binding.attachmentDl.setTypeface(TicketRepliesAdapter.getFontLoader(this.holder.owner).getTypeface(TicketRepliesAdapter.getRootConfig(this.holder.owner).getFontOfAppEnvironment(), true));
+        this.holder.binding.attachmentDl.setTextColor(AppUtil.resolveColor(TicketRepliesAdapter.getActivity(this.holder.owner), TicketRepliesAdapter.getDataStore(this.holder.owner), TicketRepliesAdapter.getRootConfig(this.holder.owner).getAppEnvironmentClickableTextsColor(), 5));
+        this.holder.binding.attachmentDl.setText(TicketRepliesAdapter.getStrings(this.holder.owner).getAttachmentDownload());
+        this.holder.binding.attachmentDl.setOnClickListener(new qz() {
+            @Override
+            public final void a() {
+                // The listener is read when clicked, and the parsed attachment string is passed on
+                // unchanged.
+                if (TicketRepliesAdapter.getAttachmentClickListener(TicketAttachmentBinder.this.holder.owner) != null) {
+                    TicketRepliesAdapter.getAttachmentClickListener(TicketAttachmentBinder.this.holder.owner).onAttachmentClick(str);
+                }
+            }
+        });
+    }
+
+    @Override
+    public final void onError(String str) {
+    }
+}

@@ -1,0 +1,22 @@
+package ir.almelix.mpapp.adapters;
+
+import ir.tapsell.plus.qz;
+
+/** Passes a click on a ticket to the adapter's listener. */
+public final class TicketClickAction extends qz {
+    public final TicketsAdapter.TicketHolder holder;
+    public final int position;
+
+    public TicketClickAction(TicketsAdapter.TicketHolder ticketHolder, int i) {
+        this.holder = ticketHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void a() {
+        // Looked up on each click; with no listener the ticket click is ignored.
+        if (TicketsAdapter.getTicketClickListener(this.holder.owner) != null) {
+            TicketsAdapter.getTicketClickListener(this.holder.owner).onTicketClick(this.position);
+        }
+    }
+}

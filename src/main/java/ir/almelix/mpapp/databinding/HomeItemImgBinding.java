@@ -1,0 +1,115 @@
+package ir.almelix.mpapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ir.almelix.mpapp.R;
+
+/**
+ * Holds the views of the home_item_img layout: card, frame, image, text and the root.
+ */
+public final class HomeItemImgBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CardView card;
+
+  @NonNull
+  public final FrameLayout frame;
+
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private HomeItemImgBinding(@NonNull LinearLayout rootView, @NonNull CardView card,
+      @NonNull FrameLayout frame, @NonNull ImageView img, @NonNull LinearLayout root,
+      @NonNull TextView text) {
+    this.rootView = rootView;
+    this.card = card;
+    this.frame = frame;
+    this.img = img;
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HomeItemImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HomeItemImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches; adding by hand only when asked means a null parent fails only
+    // in that case.
+    View root = inflater.inflate(R.layout.home_item_img, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomeItemImgBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id for the error below.
+    int id;
+    // The first absent view among card, frame, img and text ends the block and is reported.
+    missingId: {
+      id = R.id.card;
+      CardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.frame;
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
+      if (frame == null) {
+        break missingId;
+      }
+
+      id = R.id.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+
+      // Cast without a check; a root of another type throws ClassCastException, not the
+      // missing-view error.
+      LinearLayout root = (LinearLayout) rootView;
+
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new HomeItemImgBinding((LinearLayout) rootView, card, frame, img, root, text);
+    }
+    // id names the first missing view, since each lookup overwrites it before its test.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

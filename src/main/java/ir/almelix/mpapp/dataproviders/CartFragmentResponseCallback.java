@@ -1,0 +1,85 @@
+package ir.almelix.mpapp.dataproviders;
+
+import com.google.gson.JsonParseException;
+
+import ir.almelix.mpapp.fragments.cart.CartFragmentResponseListener;
+import ir.almelix.mpapp.models.Bs5Response;
+import ir.almelix.mpapp.models.SimpleError;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Translates a Retrofit result into exactly one onSuccess or onError for the cart fragment
+ * listener.
+ */
+public final class CartFragmentResponseCallback implements Callback<ResponseBody> {
+
+    public final OnlineDAO dao;
+    public final CartFragmentResponseListener listener;
+
+    public CartFragmentResponseCallback(OnlineDAO dao, CartFragmentResponseListener listener) {
+        this.dao = dao;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        if (response.isSuccessful()) {
+            String str = "";
+
+            try {
+                // The body is single-use; a read IOException reports c() and returns before
+                // parsing.
+                str = response.body().string();
+            } catch (IOException e) {
+                listener.onError(dao.errorFactory.c());
+                return;
+            }
+
+            try {
+                Bs5Response responseModel = Bs5Response.fromJson(str);
+
+                listener.onSuccess(responseModel);
+            } catch (JsonParseException e) {
+                listener.onError(dao.errorFactory.a());
+            }
+        } else {
+            int errCode = response.code();
+
+            // 599 is excluded by the strict bound, so it reaches the body-parsing branch.
+            if (errCode >= 500 && errCode < 599) {
+                listener.onError(dao.errorFactory.e());
+            } else {
+                String errBody;
+                try {
+                    // Catching Exception also covers a null errorBody, which yields d(errCode).
+                    errBody = response.errorBody().string();
+                } catch (Exception e) {
+                    listener.onError(dao.errorFactory.d(errCode));
+                    return;
+                }
+
+                try {
+                    Bs5Response errorModel = Bs5Response.fromJson(errBody);
+                    // A parseable error body passes on the server's code and message instead of
+                    // d(errCode).
+                    listener.onError(new SimpleError(errorModel.getCode(), errorModel.getFa()));
+                } catch (JsonParseException e) {
+                    listener.onError(dao.errorFactory.d(errCode));
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
+        // Reports a call that failed before any HTTP response arrived.
+        listener.onError(dao.errorFactory.b());
+    }
+}

@@ -1,0 +1,7 @@
+package ir.tapsell.plus;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class BlankClass {
+}

@@ -1,0 +1,7 @@
+package ir.tapsell.plus;
+
+/**
+ * Has no members and carries no state or behavior.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,33 @@
+package ir.tapsell.plus;
+
+import java.util.List;
+
+public class ExceptionEvent {
+
+    /**
+     * Serialized under the name "values".
+     */
+    @JsonName("values")
+    private List<ExceptionDetail> values;
+
+    /**
+     * Stores the builder's list by reference. If setValues was never called, the list is null.
+     */
+    private ExceptionEvent(ExceptionEventBuilder builder) {
+        values = builder.values;
+    }
+
+    public static class ExceptionEventBuilder {
+
+        private List<ExceptionDetail> values;
+
+        public ExceptionEventBuilder setValues(List<ExceptionDetail> values) {
+            this.values = values;
+            return this;
+        }
+
+        public ExceptionEvent build() {
+            return new ExceptionEvent(this);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ir.tapsell.plus;
+
+import android.media.MediaCodec;
+import android.os.Handler;
+import android.os.Message;
+
+import ir.tapsell.plus.VideoRenderer.HandlerHolder;
+
+/**
+ * Sends frame-rendered timestamps to the handler holder. Below API 30 this goes through the
+ * handler's message queue; otherwise the handler is called directly.
+ */
+public final class FrameRenderedListenerWrapper implements MediaCodec.OnFrameRenderedListener {
+    public final com.google.android.exoplayer2.mediacodec.a codecAdapter;
+    public final HandlerHolder handlerHolder;
+
+    public FrameRenderedListenerWrapper(com.google.android.exoplayer2.mediacodec.a codec, HandlerHolder handler) {
+        this.codecAdapter = codec;
+        this.handlerHolder = handler;
+    }
+
+    @Override
+    public final void onFrameRendered(MediaCodec mediaCodec, long j, long j2) {
+        // Throws NullPointerException if no codec adapter was given.
+        this.codecAdapter.getClass();
+        if (AndroidVersion.SDK_INT < 30) {
+            // the 64-bit timestamp is split into two ints for the message
+            Handler handler = this.handlerHolder.handler;
+            // The message goes to the front of the queue so it is handled before other pending
+            // messages. The timestamp is split into high and low 32 bits.
+            handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (j >> 32), (int) j));
+        } else {
+            this.handlerHolder.handleFrameRendered(j);
+        }
+    }
+}

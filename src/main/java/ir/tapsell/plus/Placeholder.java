@@ -1,0 +1,3 @@
+package ir.tapsell.plus;
+
+public final class Placeholder {}

@@ -1,0 +1,24 @@
+package ir.tapsell.plus;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * Tests Uri values against the stored string.
+ */
+public final class UriPredicate implements Predicate {
+
+    public final String value;
+
+    public UriPredicate(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // The argument must be a Uri or null; any other type throws ClassCastException.
+        return IntentSanitizer.Builder.n((Uri) obj, this.value);
+    }
+}

@@ -1,0 +1,20 @@
+package ir.tapsell.plus;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Future;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public final class WrappingThreadPoolExecutor extends ThreadPoolExecutor {
+    @Override // java.util.concurrent.AbstractExecutorService, java.util.concurrent.ExecutorService
+    public final Future<?> submit(Runnable runnable) {
+        FutureTaskWrapper wrapper = new FutureTaskWrapper((QueuedTask) runnable);
+        execute(wrapper);
+        return wrapper;
+    }
+
+    public WrappingThreadPoolExecutor(int i, int i2, long j, TimeUnit timeUnit, BlockingQueue blockingQueue, ThreadFactory threadFactory) {
+        super(i, i2, j, timeUnit, blockingQueue, threadFactory);
+    }
+}
