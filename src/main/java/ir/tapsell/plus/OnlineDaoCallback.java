@@ -3,7 +3,6 @@ package ir.tapsell.plus;
 import ir.almelix.mpapp.api.MajorAPIClient;
 import ir.almelix.mpapp.dataproviders.InitCallbackAdapter;
 import ir.almelix.mpapp.dataproviders.OnlineDAO;
-import ir.almelix.mpapp.dataproviders.OnlineDAO$InitCallback;
 import ir.almelix.mpapp.libraries.AppUtil;
 import ir.almelix.mpapp.libraries.ValueLoader;
 
@@ -15,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * loading.
  */
 public final class OnlineDaoCallback implements ValueLoader.Callback {
-    public final OnlineDAO$InitCallback callback;
+    public final OnlineDAO.InitCallback callback;
     public final MajorAPIClient client;
 
     /**
@@ -26,7 +25,7 @@ public final class OnlineDaoCallback implements ValueLoader.Callback {
                       String str2,
                       String str3,
                       String str4,
-                      OnlineDAO$InitCallback callback) {
+                      OnlineDAO.InitCallback callback) {
         this.client = major;
         this.callback = callback;
     }
@@ -45,8 +44,8 @@ public final class OnlineDaoCallback implements ValueLoader.Callback {
         MajorAPIClient major = this.client;
         major.retrofit = build;
         major.tapsellManager = build.create(ApiService.class);
-        OnlineDAO$InitCallback callback = this.callback;
-        OnlineDAO dao = callback.this$0;
+        OnlineDAO.InitCallback callback = this.callback;
+        OnlineDAO dao = callback.dao;
         // Reads the service through the DAO's own client, so it sees the service created above
         // only when that client is this.client.
         dao.apiService = dao.apiClient.tapsellManager;
@@ -55,7 +54,7 @@ public final class OnlineDaoCallback implements ValueLoader.Callback {
         // sharedValue are not reflected.
         holder.value = dao.sharedValue;
         dao.valueHolder = holder;
-        OnlineDAO.InitListener listener = dao.new InitListener();
+        OnlineDAO.InitTask listener = dao.new InitTask();
         InitCallbackAdapter adapter = new InitCallbackAdapter(callback);
         // Loading starts only after apiService and valueHolder are set, so the listener can rely
         // on both.

@@ -1,6 +1,6 @@
 package ir.almelix.mpapp.api;
 
-import ir.tapsell.plus.ju;
+import ir.tapsell.plus.ApiService;
 
 import java.util.concurrent.Callable;
 
@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 public class MajorAPIClient
 {
     public Retrofit retrofit;
-    public ju tapsellManager;
+    public ApiService tapsellManager;
 
     static
     {

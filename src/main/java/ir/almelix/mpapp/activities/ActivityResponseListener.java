@@ -1,0 +1,7 @@
+package ir.almelix.mpapp.activities;
+
+import ir.almelix.mpapp.dataproviders.ResponseListener;
+
+/** The answer to a screen's call made through ActivityResponseCallback. */
+public interface ActivityResponseListener extends ResponseListener {
+}

@@ -1,0 +1,100 @@
+package ir.almelix.mpapp.dataproviders;
+
+import android.content.Context;
+
+import com.google.gson.JsonParseException;
+
+import ir.almelix.mpapp.api.MajorAPIClient;
+import ir.almelix.mpapp.libraries.LibraryResponseListener;
+import ir.almelix.mpapp.libraries.ValueLoader;
+import ir.almelix.mpapp.models.AppConfig;
+import ir.almelix.mpapp.models.AppText;
+import ir.almelix.mpapp.models.Bs5Response;
+import ir.almelix.mpapp.models.RootConfig;
+import ir.tapsell.plus.ApiService;
+import ir.tapsell.plus.OnlineDaoCallback;
+import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.ValueHolder;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * The app's one network client. Made, it starts its init: the base URL from the API client, then
+ * Retrofit, then the root configuration, which it keeps offline before it calls the InitListener.
+ */
+public class OnlineDAO {
+
+    public interface InitListener {
+        void onComplete();
+
+        void onError(String message);
+    }
+
+    public final ErrorFactory errorFactory;
+    public final MajorAPIClient apiClient = new MajorAPIClient();
+    public final ValueLoader initLoader = new ValueLoader();
+    public final Uy sharedValue;
+    public ApiService apiService;
+    public ValueHolder valueHolder;
+    private final InitListener initListener;
+
+    public OnlineDAO(AppText appText, AppConfig appConfig, Context context, InitListener initListener) {
+        this.errorFactory = new ErrorFactory(appText);
+        this.sharedValue = new Uy(context);
+        this.initListener = initListener;
+        new ValueLoader().load(apiClient.new EngineCallable(),
+                new OnlineDaoCallback(apiClient, null, null, null, null, new InitCallback(this)));
+    }
+
+    /** The init's continuation: it tells the screen's InitListener how the init ended. */
+    public static class InitCallback implements InitListener {
+        public final OnlineDAO dao;
+
+        InitCallback(OnlineDAO dao) {
+            this.dao = dao;
+        }
+
+        @Override
+        public void onComplete() {
+            dao.initListener.onComplete();
+        }
+
+        @Override
+        public void onError(String message) {
+            dao.initListener.onError(message);
+        }
+    }
+
+    /** The init load, run off the main thread: fetches the root configuration and keeps it. */
+    public class InitTask implements Callable<RootConfig> {
+        @Override
+        public RootConfig call() throws IOException {
+            Response<ResponseBody> response;
+            try {
+                response = apiService.getRootConfig().execute();
+            } catch (IOException e) {
+                throw new IOException(errorFactory.b().getErrorMessage(), e);
+            }
+            if (!response.isSuccessful()) {
+                int code = response.code();
+                throw new IOException((code >= 500 ? errorFactory.e() : errorFactory.d(code)).getErrorMessage());
+            }
+            try {
+                RootConfig rootConfig = Bs5Response.fromJson(response.body().string()).getData(RootConfig.class);
+                valueHolder.value.m(rootConfig);
+                return rootConfig;
+            } catch (JsonParseException e) {
+                throw new IOException(errorFactory.a().getErrorMessage(), e);
+            }
+        }
+    }
+
+    public void getLibrary(LibraryResponseListener listener) {
+        apiService.getLibrary().enqueue(new LibraryResponseCallback(this, listener));
+    }
+}

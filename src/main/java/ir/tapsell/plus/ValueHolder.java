@@ -1,0 +1,6 @@
+package ir.tapsell.plus;
+
+/** Hands the DAO's offline store to its init load. */
+public class ValueHolder {
+    public Uy value;
+}
