@@ -1,11 +1,53 @@
 package ir.almelix.mpapp.libraries;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.mikepenz.iconics.Iconics;
+import com.mikepenz.iconics.IconicsDrawable;
+import com.mikepenz.iconics.view.IconicsImageView;
+
+import ir.almelix.mpapp.R;
+import ir.almelix.mpapp.models.AppConfig;
+import ir.almelix.mpapp.models.RootConfig;
+import ir.tapsell.plus.J1;
+import ir.tapsell.plus.L1;
+import ir.tapsell.plus.M1;
+import ir.tapsell.plus.N1;
+import ir.tapsell.plus.O1;
+import ir.tapsell.plus.P1;
+import ir.tapsell.plus.Q1;
+import ir.tapsell.plus.R1;
+import ir.tapsell.plus.S1;
+import ir.tapsell.plus.X1;
+import ir.tapsell.plus.cn;
+import ir.tapsell.plus.yG;
+
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
 /** The app's shared helpers. */
 public class AppUtil {
+    // Colours for a setting the configuration leaves empty, by slot: light theme, then dark.
+    private static final String[] FALLBACK_LIGHT = {"#212121", "#9E9E9E", "#616161", "#1565C0", "#FFFFFF", "#FAFAFA"};
+    private static final String[] FALLBACK_DARK = {"#FFFFFF", "#757575", "#BDBDBD", "#0D47A1", "#FFFFFF", "#121212"};
+
     private static OkHttpClient httpClient;
 
     /** One HTTP client for every API client, so they share its connections. */
@@ -14,5 +56,150 @@ public class AppUtil {
             httpClient = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build();
         }
         return httpClient;
+    }
+
+    /** A "#RRGGBB" colour; grey for an empty or broken one, so the view still shows. */
+    public static int parseColor(String color) {
+        try {
+            return Color.parseColor(color.trim());
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            return Color.GRAY;
+        }
+    }
+
+    /** A configured colour "light,dark" in the current theme; the slot's own colour when it is empty. */
+    public static int resolveColor(Context context, boolean isDark, String colorSpec, int slot) {
+        String[] colors = colorSpec == null ? new String[0] : colorSpec.split(",");
+        String color = colors.length > (isDark ? 1 : 0) ? colors[isDark ? 1 : 0] : "";
+        if (color.trim().isEmpty()) {
+            color = (isDark ? FALLBACK_DARK : FALLBACK_LIGHT)[Math.min(slot, FALLBACK_LIGHT.length - 1)];
+        }
+        return parseColor(color);
+    }
+
+    public static int resolveBackgroundColor(AppConfig appConfig, Context context, boolean isDark, String colorSpec, int slot) {
+        return resolveColor(context, isDark, colorSpec, slot);
+    }
+
+    /** The icon that an icon font's code names. */
+    public static IconicsDrawable iconFromCode(String code) {
+        return new IconicsDrawable(Iconics.getApplicationContext(), code);
+    }
+
+    /** Colours and fonts of a screen's action bar. */
+    public static void styleActionBar(Context context, AppConfig appConfig, cn fontHolder, boolean isDark,
+                                      IconicsImageView backIcon, TextView title, LinearLayout actionbar) {
+        actionbar.setBackgroundColor(resolveColor(context, isDark, appConfig.getActionbarBackgroundColor(), 3));
+        int textColor = resolveColor(context, isDark, appConfig.getActionbarTextsColor(), 4);
+        title.setTextColor(textColor);
+        backIcon.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
+        X1.b(appConfig, fontHolder, true, title);
+    }
+
+    public static void showSnackbar(AppConfig appConfig, Activity activity, View root, String text) {
+        Snackbar.make(root, text, Snackbar.LENGTH_LONG).show();
+    }
+
+    /** Digits in the configuration's language. */
+    public static CharSequence formatDigits(RootConfig rootConfig, String text) {
+        if (!rootConfig.getAppConfig().getDigitsLanguage().equals("fa")) {
+            return text;
+        }
+        StringBuilder digits = new StringBuilder(text);
+        for (int i = 0; i < digits.length(); i++) {
+            char c = digits.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits.setCharAt(i, (char) ('\u06F0' + c - '0'));
+            }
+        }
+        return digits;
+    }
+
+    /** "HH : MM : SS" of the milliseconds left. */
+    public static CharSequence formatRemainingTime(RootConfig rootConfig, long millisLeft) {
+        long seconds = millisLeft / 1000;
+        return formatDigits(rootConfig, String.format(Locale.US, "%02d : %02d : %02d", seconds / 3600, seconds / 60 % 60, seconds % 60));
+    }
+
+    /**
+     * The window and theme setup that every screen does before it inflates its views: the dark theme
+     * (the configuration's start theme until the user picks one, or the device's night mode), the bars'
+     * colours, screenshot protection, keep-screen-on, orientation and layout direction. Returns isDark.
+     */
+    public static boolean applyWindowSettings(AppCompatActivity activity, AppConfig appConfig) {
+        yG prefs = J1.a(activity, activity);
+        boolean q = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+        boolean night = activity.getResources().getString(R.string.night_mode).equals("night");
+        String changedByUser = prefs.a("DarkThemeChangedByUser");
+        if (changedByUser.equals("") || changedByUser.equals("0")) {
+            String start = appConfig.getAppStartWithDarkTheme();
+            boolean byDevice = start.startsWith("depend_on_device_but_");
+            if (byDevice && q) {
+                prefs.k();
+            } else {
+                prefs.b("DarkThemeByOS", "0");
+            }
+            boolean dark = byDevice && q ? night : start.equals("yes") || start.equals("depend_on_device_but_yes");
+            prefs.b("DarkTheme", dark ? "1" : "0");
+        }
+        if (q && prefs.a("DarkThemeByOS").equals("1")) {
+            prefs.b("DarkTheme", night ? "1" : "0");
+        }
+        boolean isDark = prefs.g();
+
+        Window window = activity.getWindow();
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        boolean lightStatusBar = !isDark && appConfig.getNotificationbarLightMode().equals("1");
+        boolean lightNavigationBar = !isDark && appConfig.getNavigationbarLightMode().equals("1");
+        if (isDark) {
+            O1.a(controller, false, appConfig, window);
+        } else if (lightStatusBar) {
+            controller.setAppearanceLightStatusBars(true);
+            window.setStatusBarColor(Color.WHITE);
+        } else {
+            P1.a(controller, false, appConfig, window);
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            if (isDark) {
+                M1.a(controller, false, appConfig, window);
+            } else if (lightNavigationBar) {
+                controller.setAppearanceLightNavigationBars(true);
+                window.setNavigationBarColor(Color.WHITE);
+            } else {
+                N1.a(controller, false, appConfig, window);
+            }
+        } else if (isDark) {
+            Q1.a(appConfig, window);
+        } else if (lightNavigationBar) {
+            window.setNavigationBarColor(parseColor("#E3E3E3"));
+        } else {
+            R1.b(appConfig, window);
+        }
+        setFlag(window, WindowManager.LayoutParams.FLAG_SECURE, S1.a(appConfig, "1"));
+        setFlag(window, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, prefs.i());
+        switch (appConfig.getOrientationLimit()) {
+            case "full_sensor":
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
+                break;
+            case "portrait":
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                break;
+            case "landscape":
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                break;
+            default:
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
+                break;
+        }
+        L1.c(activity, appConfig.getAppLayoutsDirection().equals("rtl") ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        return isDark;
+    }
+
+    private static void setFlag(Window window, int flag, boolean on) {
+        if (on) {
+            window.addFlags(flag);
+        } else {
+            window.clearFlags(flag);
+        }
     }
 }

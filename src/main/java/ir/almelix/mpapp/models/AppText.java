@@ -9,6 +9,7 @@ public class AppText {
     private String ok = "";
     private String cancel = "";
     private String login = "";
+    private String more = "";
     private String yourPurchaseHistory = "";
     private String noPurchaseHasFound = "";
     private String youNeedLoginToAccessThis = "";
@@ -32,6 +33,10 @@ public class AppText {
 
     public String getLogin() {
         return login;
+    }
+
+    public String getMore() {
+        return more;
     }
 
     public String getYourPurchaseHistory() {

@@ -4,6 +4,7 @@
 package ir.almelix.mpapp.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 public class StandInServer {
     private final HttpServer server;
     private final JsonObject data;
+    private final long startedAt = System.currentTimeMillis();
 
     private StandInServer(HttpServer server, JsonObject data) {
         this.server = server;
@@ -34,6 +36,7 @@ public class StandInServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         StandInServer standIn = new StandInServer(http, data);
         http.createContext("/config", exchange -> standIn.ok(exchange, data.get("rootConfig")));
+        http.createContext("/library", exchange -> standIn.ok(exchange, standIn.homeRows()));
         http.start();
         System.setProperty("mpapp.baseUrl", standIn.baseUrl());
         return standIn;
@@ -45,6 +48,37 @@ public class StandInServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The home rows: a category row lists every category, a post row the posts of its category. */
+    private JsonArray homeRows() {
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("homeRows")) {
+            JsonObject row = element.getAsJsonObject().deepCopy();
+            if (row.get("type").getAsString().equals("categories")) {
+                row.add("categories", data.get("categories"));
+            } else if (row.get("type").getAsString().equals("posts")) {
+                row.add("posts", postsOf(row.get("categoryId").getAsInt()));
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** A category's posts; a discount's time left counts from the server's start. */
+    private JsonArray postsOf(int categoryId) {
+        JsonArray posts = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("posts")) {
+            JsonObject post = element.getAsJsonObject().deepCopy();
+            if (post.get("categoryId").getAsInt() == categoryId) {
+                if (post.has("discountSeconds")) {
+                    long endsAt = startedAt + post.get("discountSeconds").getAsLong() * 1000;
+                    post.addProperty("amazingDiscountTimeLeft", Math.max(0, endsAt - System.currentTimeMillis()));
+                }
+                posts.add(post);
+            }
+        }
+        return posts;
     }
 
     private void ok(HttpExchange exchange, JsonElement body) throws IOException {

@@ -1,0 +1,70 @@
+package ir.almelix.mpapp.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ir.almelix.mpapp.databinding.ActivityMainBinding;
+import ir.almelix.mpapp.dataproviders.OnlineDAO;
+import ir.almelix.mpapp.libraries.AppUtil;
+import ir.almelix.mpapp.libraries.LibraryHost;
+import ir.almelix.mpapp.models.AppConfig;
+import ir.almelix.mpapp.models.RootConfig;
+import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.W1;
+
+/**
+ * The app's start: the loading views while OnlineDAO inits and loads the root configuration from the
+ * server, then the home page's rows.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    ActivityMainBinding bind;
+    OnlineDAO onlineDAO;
+    Uy offlineDAO;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        offlineDAO = new Uy(this);
+        // The configuration of the last start, or empty settings on the first.
+        AppConfig appConfig = offlineDAO.l().getAppConfig();
+        AppUtil.applyWindowSettings(this, appConfig);
+        bind = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(bind.getRoot());
+
+        bind.loading.setIndicator(appConfig.getLoadingModel());
+        W1.b(appConfig, bind.loading);
+        bind.swipeLayout.setVisibility(View.GONE);
+        onlineDAO = new OnlineDAO(offlineDAO.l().getAppText(), appConfig, this, new OnlineDAO.InitListener() {
+            @Override
+            public void onComplete() {
+                if (!isDestroyed()) {
+                    ShowHomePage();
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                if (!isDestroyed()) {
+                    bind.loading.setVisibility(View.GONE);
+                    bind.loadingText.setText(message);
+                }
+            }
+        });
+    }
+
+    private void ShowHomePage() {
+        RootConfig rootConfig = offlineDAO.l();
+        bind.loadingViews.setVisibility(View.GONE);
+        bind.swipeLayout.setVisibility(View.VISIBLE);
+        new LibraryHost(bind.root, this, rootConfig, offlineDAO, bind.mainMenuRoot).load(onlineDAO);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        offlineDAO.i();
+    }
+}

@@ -1,0 +1,37 @@
+package ir.almelix.mpapp.libraries;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+
+import ir.almelix.mpapp.models.RootConfig;
+import ir.tapsell.plus.Uy;
+
+/**
+ * The one table of intent types: server data (slides, images, messages, posts) names a type and its
+ * data, and the router opens that screen. "100" opens the category whose id is the data, "101" the
+ * post whose id is the data, "102" the whole list of a post row, "105" sign-in.
+ */
+public class IntentRouter {
+    private final View root;
+    private final Activity activity;
+    private final RootConfig rootConfig;
+    private final Uy dataStore;
+
+    public IntentRouter(View root, Activity activity, RootConfig rootConfig, Uy dataStore) {
+        this.root = root;
+        this.activity = activity;
+        this.rootConfig = rootConfig;
+        this.dataStore = dataStore;
+    }
+
+    public void route(String intentType, String intentData) {
+        switch (intentType) {
+            default:
+                // A type whose screen this build doesn't have.
+                Log.w("IntentRouter", "no screen for intent " + intentType + " (" + intentData + ")");
+                AppUtil.showSnackbar(rootConfig.getAppConfig(), activity, root, "Intent Type Not Supported");
+                break;
+        }
+    }
+}

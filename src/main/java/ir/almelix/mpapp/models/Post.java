@@ -1,0 +1,21 @@
+package ir.almelix.mpapp.models;
+
+/** A post as a list shows it. */
+public class Post {
+    private int id;
+    private String title;
+    private long amazingDiscountTimeLeft;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** Milliseconds left of the post's amazing discount when it was loaded; 0 for none. */
+    public long getAmazingDiscountTimeLeft() {
+        return amazingDiscountTimeLeft;
+    }
+}

@@ -1,0 +1,136 @@
+package ir.almelix.mpapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.almelix.mpapp.R;
+import ir.almelix.mpapp.server.AndroidHost;
+import ir.almelix.mpapp.server.StandInServer;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        AndroidHost.prepare();
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Starts the app and waits for the home rows. */
+    static MainActivity startApp() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup rows = activity.findViewById(R.id.main_menu_root);
+        await(() -> rows.getChildCount() > 0 && find(rows, "Row Type Not Supported") != null);
+        return activity;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list item that shows the text where the item takes clicks. */
+    static void tap(View root, String text) {
+        View item = find(root, text);
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        clickable(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String lastRoute() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("IntentRouter");
+        return logs.get(logs.size() - 1).msg;
+    }
+
+    @Test
+    public void startShowsTheHomeRowsFromTheServer() throws Exception {
+        MainActivity activity = startApp();
+        ViewGroup rows = activity.findViewById(R.id.main_menu_root);
+        assertEquals(5, rows.getChildCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_views).getVisibility());
+        for (String text : new String[]{"Welcome", "Purchases", "Sign in", "Courses", "First book"}) {
+            assertTrue(text, find(rows, text) != null);
+        }
+    }
+
+    @Test
+    public void tapsOnHomeItemsRouteTheirTargets() throws Exception {
+        MainActivity activity = startApp();
+        View rows = activity.findViewById(R.id.main_menu_root);
+        tap(rows, "Sign in");
+        assertEquals("no screen for intent 105 ()", lastRoute());
+        tap(rows, "Welcome");
+        assertEquals("no screen for intent 103 ()", lastRoute());
+        tap(rows, "Courses");
+        assertEquals("no screen for intent 100 (1)", lastRoute());
+    }
+
+    @Test
+    public void aPostsDiscountCountsDownToZero() throws Exception {
+        MainActivity activity = startApp();
+        TextView time = (TextView) ((ViewGroup) find(activity.findViewById(R.id.main_menu_root), "First book").getParent())
+                .findViewById(R.id.amazing_discount_time);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(time.getText().toString(), time.getText().toString().matches("00 : [0-5][0-9] : [0-5][0-9]"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        assertEquals("00 : 00 : 00", time.getText().toString());
+    }
+}
