@@ -1,25 +1,7 @@
 package ir.almelix.mpapp.models.homeitems;
 
-/** An image of the home slider, with the target it opens. */
-public class ImageRow {
-    private String title;
-    private String image;
-    private String intentType;
-    private String intentData;
+import ir.almelix.mpapp.models.postitems.subitems.Slide;
 
-    public String getTitle() {
-        return title;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
-    public String getIntentType() {
-        return intentType;
-    }
-
-    public String getIntentData() {
-        return intentData;
-    }
+/** An image of the home slider: a title, an image and the target it opens, as a slide has. */
+public class ImageRow extends Slide {
 }
