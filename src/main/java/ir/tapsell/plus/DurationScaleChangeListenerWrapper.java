@@ -5,18 +5,19 @@ import android.animation.ValueAnimator;
 import androidx.dynamicanimation.animation.AnimationHandler;
 
 /**
- * Lets an AnimationHandler.DurationScaleChangeListener33 receive duration-scale changes from the
- * platform ValueAnimator callback.
+ * Lets an AnimationHandler receive duration-scale changes from the platform ValueAnimator callback,
+ * as its DurationScaleChangeListener33 does.
  */
 public final class DurationScaleChangeListenerWrapper implements ValueAnimator.DurationScaleChangeListener {
-    public final AnimationHandler.DurationScaleChangeListener33 listener;
+    // The handler itself: the listener's link to it (this$0) can't be reached from here.
+    public final AnimationHandler handler;
 
-    public DurationScaleChangeListenerWrapper(AnimationHandler.DurationScaleChangeListener33 listener) {
-        this.listener = listener;
+    public DurationScaleChangeListenerWrapper(AnimationHandler handler) {
+        this.handler = handler;
     }
 
     @Override
     public void onChanged(float scale) {
-        AnimationHandler.DurationScaleChangeListener33.a(this.listener, scale);
+        this.handler.mDurationScale = scale;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Comparator;
  * only used through its static members.
  */
 public final class FileUtils {
-    public static final NamedLogger LOG = NamedLoggerFactory.getLogger("Files");
+    public static final org.slf4j.Logger LOG = org.slf4j.LoggerFactory.getLogger("Files");
 
     /**
      * Succeeds if the path already is a directory or can be created along with missing parents.

@@ -5,5 +5,5 @@ package ir.tapsell.plus;
  */
 public interface FunctionDelegateProvider {
 
-    FunctionDelegate<?> getFunctionDelegate();
+    kotlin.Function<?> getFunctionDelegate();
 }

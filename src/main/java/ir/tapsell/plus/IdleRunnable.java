@@ -1,10 +1,8 @@
 package ir.tapsell.plus;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
-
 public final class IdleRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
-        int i = AlarmManagerSchedulerBroadcastReceiver.a;
+        // Does nothing: the shrinker's read of a datatransport field, kept only to load that class, is gone.
     }
 }

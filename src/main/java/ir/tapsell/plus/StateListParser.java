@@ -20,9 +20,9 @@ import org.xmlpull.v1.XmlPullParserException;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public final class StateListParser {
   public int stateCount;
-  @NonNull public int[][] stateSets;
+  @NonNull public int[][] stateSets = new int[10][];
   @NonNull public StateItem defaultState;
-  @NonNull public StateItem[] states;
+  @NonNull public StateItem[] states = new StateItem[10];
 
   public enum SizeUnit {
     PERCENT,
@@ -116,8 +116,7 @@ public final class StateListParser {
         defaultState = item;
       }
 
-      // Grows both arrays by 10 when full. They must be non-null and as long as each other before
-      // inflate runs.
+      // Grows both arrays by 10 when full; they start at 10 and stay as long as each other.
       if (stateCount >= stateSets.length) {
         int[][] nStateSets = new int[stateCount + 10][];
         System.arraycopy(stateSets, 0, nStateSets, 0, stateCount);

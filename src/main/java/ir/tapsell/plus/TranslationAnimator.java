@@ -3,7 +3,10 @@ package ir.tapsell.plus;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-public final class TranslationAnimator implements ListenerDispatcher.Event, ViewAnimationUpdater.Listener {
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class TranslationAnimator implements ListenerSet.Event, ViewAnimationUpdater.Listener {
 
   @Override
   public final void onAnimationUpdate(ValueAnimator valueAnimator, View view) {
@@ -12,11 +15,11 @@ public final class TranslationAnimator implements ListenerDispatcher.Event, View
   }
 
   /**
-   * Throws ClassCastException unless the argument is a PlayerHandle.
+   * Throws ClassCastException unless the argument is an AnalyticsListener.
    */
   @Override
   public final void invoke(Object viewModel) {
-    ((PlayerHandle)viewModel).getClass();
+    ((AnalyticsListener)viewModel).getClass();
   }
 
   public static String appendNumber(int i, final String a) {

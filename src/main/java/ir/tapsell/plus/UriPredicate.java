@@ -2,7 +2,6 @@ package ir.tapsell.plus;
 
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
@@ -19,6 +18,7 @@ public final class UriPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // The argument must be a Uri or null; any other type throws ClassCastException.
-        return IntentSanitizer.Builder.n((Uri) obj, this.value);
+        // IntentSanitizer.Builder's authority check, which is private there.
+        return this.value.equals(((Uri) obj).getAuthority());
     }
 }

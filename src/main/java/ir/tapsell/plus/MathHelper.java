@@ -1,0 +1,11 @@
+package ir.tapsell.plus;
+
+/**
+ * The shrinker's outline of a linear interpolation, as GammaArgbEvaluator calls it.
+ */
+public final class MathHelper {
+    // Gives base + f * (end - start); the callers pass start as base.
+    public static float interpolate(float end, float start, float f, float base) {
+        return base + f * (end - start);
+    }
+}
