@@ -3,7 +3,11 @@ package ir.tapsell.plus;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /** The app server's API; every answer is a Bs5Response envelope. */
 public interface ApiService {
@@ -12,4 +16,11 @@ public interface ApiService {
 
     @GET("library")
     Call<ResponseBody> getLibrary();
+
+    @FormUrlEncoded
+    @POST("login")
+    Call<ResponseBody> login(@Field("username") String username, @Field("password") String password);
+
+    @GET("purchases")
+    Call<ResponseBody> getAllPurchases(@Header("Token") String userToken);
 }

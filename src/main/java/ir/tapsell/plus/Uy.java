@@ -62,6 +62,11 @@ public class Uy extends SQLiteOpenHelper {
         return get(TOKEN);
     }
 
+    /** Keeps the signed-in user's token. */
+    public void n(String token) {
+        put(TOKEN, token);
+    }
+
     /** Closes the store's database. */
     public void i() {
         close();

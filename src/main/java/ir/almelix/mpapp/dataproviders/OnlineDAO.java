@@ -4,19 +4,25 @@ import android.content.Context;
 
 import com.google.gson.JsonParseException;
 
+import ir.almelix.mpapp.activities.ActivityRequestListener;
+import ir.almelix.mpapp.activities.ActivityResponseListener;
 import ir.almelix.mpapp.api.MajorAPIClient;
 import ir.almelix.mpapp.libraries.LibraryResponseListener;
 import ir.almelix.mpapp.libraries.ValueLoader;
 import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.Bs5Response;
+import ir.almelix.mpapp.models.Purchase;
 import ir.almelix.mpapp.models.RootConfig;
+import ir.almelix.mpapp.models.SimpleError;
 import ir.tapsell.plus.ApiService;
 import ir.tapsell.plus.OnlineDaoCallback;
 import ir.tapsell.plus.Uy;
 import ir.tapsell.plus.ValueHolder;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import okhttp3.ResponseBody;
@@ -92,6 +98,30 @@ public class OnlineDAO {
                 throw new IOException(errorFactory.a().getErrorMessage(), e);
             }
         }
+    }
+
+    public interface PurchasesListener {
+        void onPurchasesLoaded(List<Purchase> purchases);
+
+        void onFailure(SimpleError error);
+    }
+
+    public void getAllPurchases(String userToken, PurchasesListener listener) {
+        apiService.getAllPurchases(userToken).enqueue(new ActivityResponseCallback(this, new ActivityResponseListener() {
+            @Override
+            public void onSuccess(Bs5Response response) {
+                listener.onPurchasesLoaded(Arrays.asList(response.getData(Purchase[].class)));
+            }
+
+            @Override
+            public void onError(SimpleError error) {
+                listener.onFailure(error);
+            }
+        }));
+    }
+
+    public void login(String username, String password, ActivityRequestListener listener) {
+        apiService.login(username, password).enqueue(new ActivityRequestCallback(this, listener));
     }
 
     public void getLibrary(LibraryResponseListener listener) {

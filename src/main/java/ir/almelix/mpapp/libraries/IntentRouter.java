@@ -1,16 +1,19 @@
 package ir.almelix.mpapp.libraries;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import ir.almelix.mpapp.activities.AccountActivity;
+import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.Uy;
 
 /**
  * The one table of intent types: server data (slides, images, messages, posts) names a type and its
  * data, and the router opens that screen. "100" opens the category whose id is the data, "101" the
- * post whose id is the data, "102" the whole list of a post row, "105" sign-in.
+ * post whose id is the data, "102" the whole list of a post row, "103" the purchase history, "105" sign-in.
  */
 public class IntentRouter {
     private final View root;
@@ -27,6 +30,12 @@ public class IntentRouter {
 
     public void route(String intentType, String intentData) {
         switch (intentType) {
+            case "103":
+                activity.startActivity(new Intent(activity, PurchaseHistoryActivity.class));
+                break;
+            case "105":
+                activity.startActivity(new Intent(activity, AccountActivity.class));
+                break;
             default:
                 // A type whose screen this build doesn't have.
                 Log.w("IntentRouter", "no screen for intent " + intentType + " (" + intentData + ")");

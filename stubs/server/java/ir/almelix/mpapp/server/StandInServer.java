@@ -11,15 +11,22 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.URLDecoder;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
     private final HttpServer server;
     private final JsonObject data;
     private final long startedAt = System.currentTimeMillis();
+    // The tokens that sign-in has issued, and whose they are.
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
 
     private StandInServer(HttpServer server, JsonObject data) {
         this.server = server;
@@ -37,6 +44,8 @@ public class StandInServer {
         StandInServer standIn = new StandInServer(http, data);
         http.createContext("/config", exchange -> standIn.ok(exchange, data.get("rootConfig")));
         http.createContext("/library", exchange -> standIn.ok(exchange, standIn.homeRows()));
+        http.createContext("/login", standIn::login);
+        http.createContext("/purchases", standIn::purchases);
         http.start();
         System.setProperty("mpapp.baseUrl", standIn.baseUrl());
         return standIn;
@@ -48,6 +57,39 @@ public class StandInServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Checks the user's password; the right one gets a new token. */
+    private void login(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String pair : body.split("&")) {
+            String[] field = pair.split("=", 2);
+            form.put(URLDecoder.decode(field[0], StandardCharsets.UTF_8),
+                    field.length > 1 ? URLDecoder.decode(field[1], StandardCharsets.UTF_8) : "");
+        }
+        String username = form.getOrDefault("username", "");
+        JsonObject user = data.getAsJsonObject("users").getAsJsonObject(username);
+        if (user == null || !user.get("password").getAsString().equals(form.get("password"))) {
+            send(exchange, 401, 401, "Wrong username or password.", null);
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, username);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", token);
+        ok(exchange, answer);
+    }
+
+    /** The purchases of the user whose token the request carries. */
+    private void purchases(HttpExchange exchange) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("Token");
+        String username = token == null ? null : tokens.get(token);
+        if (username == null) {
+            send(exchange, 401, 401, "Please sign in again.", null);
+            return;
+        }
+        ok(exchange, data.getAsJsonObject("users").getAsJsonObject(username).get("purchases"));
     }
 
     /** The home rows: a category row lists every category, a post row the posts of its category. */

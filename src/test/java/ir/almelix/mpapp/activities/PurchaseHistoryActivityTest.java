@@ -1,0 +1,157 @@
+package ir.almelix.mpapp.activities;
+
+import static ir.almelix.mpapp.activities.MainActivityTest.await;
+import static ir.almelix.mpapp.activities.MainActivityTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.almelix.mpapp.R;
+import ir.almelix.mpapp.server.AndroidHost;
+import ir.almelix.mpapp.server.StandInServer;
+import ir.tapsell.plus.Uy;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseHistoryActivityTest {
+    private StandInServer server;
+    private MainActivity main;
+
+    @Before
+    public void startApp() throws Exception {
+        AndroidHost.prepare();
+        server = StandInServer.start();
+        main = MainActivityTest.startApp();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Taps a home slide and starts the screen it opened. */
+    private <T extends Activity> T open(String slide, Class<T> screen) throws InterruptedException {
+        MainActivityTest.tap(main.findViewById(R.id.main_menu_root), slide);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void press(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Dialog awaitDialog(String text) throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(text, find(dialog.getWindow().getDecorView(), text));
+        return dialog;
+    }
+
+    private String token() {
+        Uy store = new Uy(RuntimeEnvironment.getApplication());
+        String token = store.k();
+        store.i();
+        return token;
+    }
+
+    private void signIn(String username, String password) throws InterruptedException {
+        AccountActivity account = open("Sign in", AccountActivity.class);
+        await(() -> account.login.submitCard.hasOnClickListeners());
+        account.login.username.setText(username);
+        account.login.password.setText(password);
+        account.login.submitCard.performClick();
+        await(account::isFinishing);
+    }
+
+    @Test
+    public void signedInTheHistoryListsThatUsersPurchases() throws Exception {
+        AccountActivity account = open("Sign in", AccountActivity.class);
+        await(() -> account.login.submitCard.hasOnClickListeners());
+        account.login.username.setText("sara");
+        account.login.password.setText("wrong");
+        account.login.submitCard.performClick();
+        awaitDialog("Wrong username or password.");
+        assertNull(token());
+        assertFalse(account.isFinishing());
+
+        account.login.password.setText("sara-pass");
+        account.login.submitCard.performClick();
+        await(account::isFinishing);
+        assertNotNull(token());
+
+        PurchaseHistoryActivity history = open("Purchases", PurchaseHistoryActivity.class);
+        RecyclerView list = history.bind.recyclerview;
+        await(() -> list.getChildCount() > 0);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertNotNull(find(list, "First book"));
+        assertEquals(View.GONE, history.bind.nothingFoundView.getVisibility());
+        // The configuration's orientation and direction reach the window; screenshots stay allowed.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, history.getRequestedOrientation());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, history.getWindow().getDecorView().getLayoutDirection());
+        assertEquals(0, history.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+        history.bind.backIcon.performClick();
+        assertTrue(history.isFinishing());
+    }
+
+    @Test
+    public void noPurchaseShowsTheNothingFoundView() throws Exception {
+        signIn("reza", "reza-pass");
+        PurchaseHistoryActivity history = open("Purchases", PurchaseHistoryActivity.class);
+        await(() -> history.bind.nothingFoundView.getVisibility() == View.VISIBLE);
+        assertEquals("No purchase has been found.", history.bind.nothingFoundText.getText().toString());
+        assertEquals(View.GONE, history.bind.recyclerview.getVisibility());
+    }
+
+    @Test
+    public void aLoadFailureShowsTheServersErrorAndOkLeaves() throws Exception {
+        Uy store = new Uy(RuntimeEnvironment.getApplication());
+        store.n("a-token-the-server-never-gave");
+        store.i();
+        PurchaseHistoryActivity history = open("Purchases", PurchaseHistoryActivity.class);
+        Dialog dialog = awaitDialog("Please sign in again.");
+        press(dialog.getWindow().getDecorView(), "OK");
+        assertTrue(history.isFinishing());
+    }
+
+    @Test
+    public void notSignedInTheDialogOffersSignInOrCancel() throws Exception {
+        PurchaseHistoryActivity history = open("Purchases", PurchaseHistoryActivity.class);
+        press(awaitDialog("You need to sign in to see this.").getWindow().getDecorView(), "Login");
+        assertEquals(AccountActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(history.isFinishing());
+
+        PurchaseHistoryActivity again = open("Purchases", PurchaseHistoryActivity.class);
+        press(awaitDialog("You need to sign in to see this.").getWindow().getDecorView(), "Cancel");
+        assertTrue(again.isFinishing());
+    }
+}
