@@ -1,7 +1,5 @@
 package ir.tapsell.plus;
 
-import androidx.media3.ui.LegacyPlayerControlView;
-
 public final class ActionRunnable implements Runnable {
     public final int actionId;
     public final Object target;
@@ -26,7 +24,7 @@ public final class ActionRunnable implements Runnable {
                 ((Refreshable) communicationAdapter).refresh();
                 return;
             default:
-                LegacyPlayerControlView.a((LegacyPlayerControlView) communicationAdapter);
+                LegacyPlayerControlView.updateProgress((LegacyPlayerControlView) communicationAdapter);
                 return;
         }
     }

@@ -2,44 +2,47 @@ package ir.tapsell.plus;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.decoder.SimpleDecoder;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.text.SubtitleDecoder;
 import com.google.android.exoplayer2.text.SubtitleDecoderException;
+import com.google.android.exoplayer2.text.SubtitleInputBuffer;
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
 
 import java.nio.ByteBuffer;
 
 @Deprecated
-public abstract class BufferedSubtitleDecoder extends SimpleDecoder<LegacyInputBuffer, SubtitleOutputBuffer, SubtitleDecoderException> implements SubtitleDecoder {
+public abstract class BufferedSubtitleDecoder extends SimpleDecoder<SubtitleInputBuffer, SubtitleOutputBuffer, SubtitleDecoderException> implements SubtitleDecoder {
     /**
      * Two input and two output buffers are allocated, and every input buffer is then pre-sized to
      * 1024 bytes.
      */
     public BufferedSubtitleDecoder() {
         super(new LegacyInputBuffer[2], new SubtitleOutputBuffer[2]);
-        int i = this.inputBufferCount;
-        DecoderInputBuffer[] buffers = this.inputBuffers;
-        // The sizing loop must reach every input buffer, so the available count has to equal the
-        // array length.
-        Checks.checkState(i == buffers.length);
-        for (DecoderInputBuffer decoderInputBuffer : buffers) {
-            decoderInputBuffer.e(1024);
-        }
+        // Checks that every input buffer is still available, then sizes each one.
+        setInitialInputBufferSize(1024);
     }
 
-    @Override // ir.tapsell.plus.SimpleDecoder
+    @Override // The array above holds LegacyInputBuffers, so no other kind may fill it.
+    protected final LegacyInputBuffer createInputBuffer() {
+        return new LegacyInputBuffer();
+    }
+
+    @Override
     @Nullable
-    public final SubtitleDecoderException decode(LegacyInputBuffer inputBuffer, SubtitleOutputBuffer outputBuffer, boolean reset) {
+    public final SubtitleDecoderException decode(SubtitleInputBuffer inputBuffer, SubtitleOutputBuffer outputBuffer, boolean reset) {
         SubtitleDecoderException e;
-        LegacyInputBuffer input = inputBuffer;
+        SubtitleInputBuffer input = inputBuffer;
         SubtitleOutputBuffer output = outputBuffer;
         try {
-            ByteBuffer byteBuffer = input.c;
+            ByteBuffer byteBuffer = input.data;
             byteBuffer.getClass();
             // Only the backing array up to limit is handed on, so the input buffer must be
             // array-backed.
             Subtitle subtitle = decodeSubtitle(byteBuffer.array(), byteBuffer.limit(), reset);
-            output.setContent(input.e, subtitle, input.timeUs);
+            output.setContent(input.timeUs, subtitle, input.subsampleOffsetUs);
             // Clears only the top (sign) bit of the flags and keeps every other bit.
-            output.flags = Integer.MAX_VALUE & output.flags;
+            output.clearFlag(Integer.MIN_VALUE);
             e = null;
         } catch (SubtitleDecoderException ex) {
             e = ex;
@@ -52,7 +55,7 @@ public abstract class BufferedSubtitleDecoder extends SimpleDecoder<LegacyInputB
     /**
      * A no-op, because this decoder keeps no position state of its own.
      */
-    @Override // ir.tapsell.plus.SubtitleDecoder
+    @Override
     public final void setPositionUs(long j) {
     }
 }

@@ -1,15 +1,18 @@
 package ir.tapsell.plus;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.media3.common.util.Log;
 
-import com.google.android.exoplayer2.D;
-import com.google.android.exoplayer2.o;
-import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.video.ColorInfo;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import ir.almelix.mpapp.models.AppConfig;
@@ -18,9 +21,9 @@ import java.util.ArrayList;
 
 /**
  * Each instance serves three callback interfaces. kind picks the fromBundle branch: 1 builds a
- * TrackSelectionOverride, and every other value builds a D.c.
+ * ColorInfo, and every other value builds a Timeline.Window.
  */
-public final class BundleFactory implements com.google.android.exoplayer2.f.a, ListenerNotifier.Event, LibraryVersionComponent.VersionExtractor {
+public final class BundleFactory implements Bundleable.Creator, ListenerSet.Event, LibraryVersionComponent.VersionExtractor {
     public final int kind;
 
     public BundleFactory(int i) {
@@ -40,37 +43,14 @@ public final class BundleFactory implements com.google.android.exoplayer2.f.a, L
     }
 
     @Override
-    public final com.google.android.exoplayer2.f fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
+        // The keys, their defaults and the window's uid are the library's own (private), so each
+        // branch is read by its class's creator.
         switch (this.kind) {
             case 1:
-                // Absent int keys read as -1. An absent byte array reads as null, which goes to
-                // the constructor as is.
-                return new TrackSelectionOverride(bundle.getInt(TrackSelectionOverride.FIELD_FIRST_VALUE, -1), bundle.getInt(TrackSelectionOverride.FIELD_SECOND_VALUE, -1), bundle.getInt(TrackSelectionOverride.FIELD_THIRD_VALUE, -1), bundle.getByteArray(TrackSelectionOverride.FIELD_DATA));
+                return ColorInfo.CREATOR.fromBundle(bundle);
             default:
-                Bundle mediaItemBundle = bundle.getBundle(D.c.u);
-                // With no nested bundle, the shared o.g is used instead of being parsed.
-                o fromBundle = mediaItemBundle == null ? o.g : (o) o.n.fromBundle(mediaItemBundle);
-                // Absent time keys default to -9223372036854775807L, which is Long.MIN_VALUE + 1.
-                // The keys read at 51 and 55 default to 0 instead.
-                long j = bundle.getLong(D.c.v, -9223372036854775807L);
-                long j2 = bundle.getLong(D.c.w, -9223372036854775807L);
-                long j3 = bundle.getLong(D.c.x, -9223372036854775807L);
-                boolean z = bundle.getBoolean(D.c.y, false);
-                boolean z2 = bundle.getBoolean(D.c.z, false);
-                Bundle bundle$ = bundle.getBundle(D.c.A);
-                // liveConfiguration stays null when its bundle is absent.
-                o.e liveConfiguration = bundle$ == null ? null : (o.e) o.e.l.fromBundle(bundle$);
-                boolean isPlaceholder = bundle.getBoolean(D.c.B, false);
-                long j4 = bundle.getLong(D.c.C, 0L);
-                long j5 = bundle.getLong(D.c.D, -9223372036854775807L);
-                int i = bundle.getInt(D.c.E, 0);
-                int i2 = bundle.getInt(D.c.F, 0);
-                long j6 = bundle.getLong(D.c.G, 0L);
-                D.c window = new D.c();
-                window.b(D.c.s, fromBundle, null, j, j2, j3, z, z2, liveConfiguration, j4, j5, i, i2, j6);
-                // The placeholder flag is not among b's arguments, so it is set after b returns.
-                window.l = isPlaceholder;
-                return window;
+                return Timeline.Window.CREATOR.fromBundle(bundle);
         }
     }
 
@@ -81,17 +61,19 @@ public final class BundleFactory implements com.google.android.exoplayer2.f.a, L
 
     @Override // com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
     public final String extract(Object obj) {
-        // obj must be a Context, or the cast throws ClassCastException.
-        return FirebaseCommonRegistrar.c((Context) obj);
+        // obj must be a Context, or the cast throws ClassCastException. Reports the target SDK, as
+        // one of Firebase's registrar extractors (private there) does.
+        ApplicationInfo info = ((Context) obj).getApplicationInfo();
+        return info != null ? String.valueOf(info.targetSdkVersion) : "";
     }
 
-    public BundleFactory(PlayerHandle.Builder builder, String str, long j, long j2) {
+    public BundleFactory(AnalyticsListener.EventTime builder, String str, long j, long j2) {
         // Every argument is ignored, and kind is always 2.
         this.kind = 2;
     }
 
     @Override
     public void invoke(Object obj) {
-        ((PlayerHandle) obj).getClass();
+        ((AnalyticsListener) obj).getClass();
     }
 }

@@ -1,5 +1,10 @@
 package ir.tapsell.plus;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 @Deprecated
 public final class ChunkSeekMap implements SeekMap {
     public final long durationUs;
@@ -8,16 +13,16 @@ public final class ChunkSeekMap implements SeekMap {
     public final long[] timesUs;
 
     /**
-     * The first array holds times and the second holds positions, paired by index, so their
-     * lengths must match.
+     * The first array holds positions and the second holds times (the fields are named the other
+     * way round), paired by index, so their lengths must match.
      */
     public ChunkSeekMap(long[] jArr, long[] jArr2, long j) {
-        Checks.checkArgument(jArr.length == jArr2.length);
+        Assertions.checkArgument(jArr.length == jArr2.length);
         int length = jArr2.length;
         boolean z = length > 0;
         this.seekable = z;
-        // When the first position is above zero, a leading zero entry is prepended so lookups
-        // below it still resolve. For example, positions [100, 200] become [0, 100, 200].
+        // When the first time is above zero, a leading zero entry is prepended so lookups
+        // below it still resolve. For example, times [100, 200] become [0, 100, 200].
         if (z && jArr2[0] > 0) {
             int i = length + 1;
             long[] jArr3 = new long[i];
@@ -33,19 +38,19 @@ public final class ChunkSeekMap implements SeekMap {
         this.durationUs = j;
     }
 
-    @Override // ir.tapsell.plus.SeekMap
+    @Override
     public final long getDurationUs() {
         return this.durationUs;
     }
 
-    @Override // ir.tapsell.plus.SeekMap
+    @Override
     public final SeekMap.SeekPoints getSeekPoints(long j) {
         // With no entries, every request maps to the start point.
         if (!this.seekable) {
             SeekPoint start = SeekPoint.START;
             return new SeekMap.SeekPoints(start, start);
         }
-        int f = AndroidVersion.binarySearchFloor(this.positions, j, true);
+        int f = Util.binarySearchFloor(this.positions, j, true, true);
         long[] jArr = this.positions;
         long j2 = jArr[f];
         long[] jArr2 = this.timesUs;
@@ -60,7 +65,7 @@ public final class ChunkSeekMap implements SeekMap {
         return new SeekMap.SeekPoints(point, point);
     }
 
-    @Override // ir.tapsell.plus.SeekMap
+    @Override
     public final boolean isSeekable() {
         return this.seekable;
     }

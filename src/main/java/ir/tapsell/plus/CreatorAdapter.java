@@ -4,25 +4,28 @@ import android.os.Bundle;
 import android.view.SurfaceView;
 
 import androidx.fragment.app.Fragment;
-import androidx.media3.common.Bundleable;
-import androidx.media3.common.DebugViewProvider;
-import androidx.media3.common.StarRating;
-import androidx.media3.common.TrackSelectionOverride;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.StarRating;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
+import com.google.android.exoplayer2.util.DebugViewProvider;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class CreatorAdapter implements DebugViewProvider, ListenerDispatcher.Event, Bundleable.Creator {
+public final class CreatorAdapter implements DebugViewProvider, ListenerSet.Event, Bundleable.Creator {
 
     public final int kind;
 
   public final void release(Object o) {
-          ((com.google.android.exoplayer2.source.n.b) o).b.release();
+          ((DrmSessionManager.DrmSessionReference) o).release();
   }
 
   /**
-   * Only casts the argument. Anything other than a PlayerHandle throws ClassCastException.
+   * Only casts the argument. Anything other than an AnalyticsListener throws ClassCastException.
    */
   @Override
   public final void invoke(Object viewModel) {
-    ((PlayerHandle)viewModel).getClass();
+    ((AnalyticsListener)viewModel).getClass();
   }
 
   public static void logDebug(final String prefix, String message, String tag) {
@@ -41,23 +44,23 @@ public final class CreatorAdapter implements DebugViewProvider, ListenerDispatch
   /**
    * Both arguments are ignored, and kind is always 1.
    */
-  public CreatorAdapter(final PlayerHandle.Builder builder, PlayerUiController defaultPlayerUiController) {
+  public CreatorAdapter(final AnalyticsListener.EventTime builder, Object defaultPlayerUiController) {
           this.kind=1;
   }
 
   @Override
   public final SurfaceView getDebugPreviewSurfaceView(int i, int j) {
-          return DebugViewProvider.a(i, j);
+          return DebugViewProvider.NONE.getDebugPreviewSurfaceView(i, j);
   }
 
   @Override
-  public Bundleable fromBundle_2(final Bundle bundle) {
+  public Bundleable fromBundle(final Bundle bundle) {
     // Kind 5 builds a StarRating; every other kind builds a TrackSelectionOverride.
     switch (this.kind) {
         case 5:
-        return StarRating.b(bundle);
+        return StarRating.CREATOR.fromBundle(bundle);
       default:
-          return TrackSelectionOverride.a(bundle);
+          return TrackSelectionOverride.CREATOR.fromBundle(bundle);
     }
   }
 

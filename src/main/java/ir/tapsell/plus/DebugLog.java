@@ -9,6 +9,14 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import java.net.UnknownHostException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import org.checkerframework.dataflow.qual.Pure;
 
 @Deprecated
@@ -108,20 +116,10 @@ public final class DebugLog {
         }
     }
 
-    public static LaunchedTask launch(LifecycleCoroutineScope scope, LaunchContext launchContext, SuspendBlock block, int i) {
+    public static Job launch(LifecycleCoroutineScope scope, CoroutineContext launchContext, Function2 block, int i) {
         // When bit 0 of i is set, launchContext is ignored and an empty context is used instead.
-        ExecutionContext context = (i & 1) != 0 ? EmptyExecutionContext.INSTANCE : launchContext;
-        StartMode startMode = StartMode.DEFAULT;
-        ExecutionContext merged = ContextMerger.merge(scope.getCoroutineContext(), context, true);
-        TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-        // The default dispatcher is added only when the merged context is not already it and
-        // carries no interceptor.
-        if (merged != dispatcher && merged.get(Interceptor.Key.INSTANCE) == null) {
-            merged = merged.plus(dispatcher);
-        }
-        LaunchedTask task = startMode.isLazy() ? new LazyLaunchedTask(merged, block) : new LaunchedTask(merged, true);
-        startMode.invoke(block, task, task);
-        return task;
+        CoroutineContext context = (i & 1) != 0 ? EmptyCoroutineContext.INSTANCE : launchContext;
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
     @Pure
@@ -136,54 +134,8 @@ public final class DebugLog {
         warn(str, formatMessage(str2, exc));
     }
 
-    public static final Object withContext(DispatchElement element, SuspendBlock block, ContinuationHandle continuation) {
-        ExecutionContext context = continuation.getContext();
-        ExecutionContext plus;
-        // When the fold yields true, the element is merged through ContextMerger. Otherwise it is
-        // simply added with plus.
-        if (!(Boolean) element.fold(Boolean.FALSE, ContextFolds.COPYABLE_CHECK)) {
-            plus = context.plus(element);
-        } else {
-            plus = ContextMerger.merge(context, element, false);
-        }
-        TaskHandle task = plus.get(TaskHandle.Key.INSTANCE);
-        // Fails at once with the cancellation cause if the job in the new context is no longer
-        // active.
-        if (task != null && !task.isActive()) {
-            throw task.cancellationCause();
-        }
-        Object result;
-        // There are three paths. An unchanged context runs the block in place. The same
-        // interceptor runs it undispatched with thread state swapped. A different interceptor
-        // dispatches it and returns getResult.
-        if (plus == context) {
-            ScopedTask scopedTask = new ScopedTask<>(continuation, plus);
-            result = UndispatchedStarts.start(scopedTask, scopedTask, block);
-        } else {
-            Interceptor.Key key = Interceptor.Key.INSTANCE;
-            if (Equality.equal(plus.get(key), context.get(key))) {
-                UndispatchedMarker marker;
-                UndispatchedTask undispatched = new UndispatchedTask<>(continuation, plus.get(marker = UndispatchedMarker.INSTANCE) == null ? plus.plus(marker) : plus);
-                undispatched.savedState = new ThreadLocal<>();
-                if (!(continuation.getContext().get(key) instanceof DispatchElement)) {
-                    Object state = ThreadState.update(plus, null);
-                    ThreadState.restore(plus, state);
-                    StatePair pair = new StatePair<>(plus, state);
-                    undispatched.savedState.set(pair);
-                }
-                Object state = ThreadState.update(plus, null);
-                try {
-                    result = UndispatchedStarts.start(undispatched, undispatched, block);
-                } finally {
-                    ThreadState.restore(plus, state);
-                }
-            } else {
-                DispatchedTask dispatched = new DispatchedTask<>(continuation, plus);
-                CancellableStarts.start(block, dispatched, dispatched);
-                result = dispatched.getResult();
-            }
-        }
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        return result;
+    public static final Object withContext(CoroutineContext element, Function2 block, Continuation continuation) {
+        // Runs the block in place, undispatched or dispatched, as the merged context asks.
+        return BuildersKt.withContext(element, block, continuation);
     }
 }

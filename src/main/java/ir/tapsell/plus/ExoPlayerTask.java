@@ -1,14 +1,18 @@
 package ir.tapsell.plus;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+
 /**
  * Posted to deliver a format change to the player.
  */
 public final class ExoPlayerTask implements Runnable {
-    public final AudioEventDispatcher dispatcher;
-    public final com.google.android.exoplayer2.m mediaItem;
-    public final FormatChangeInfo info;
+    public final AudioRendererEventListener dispatcher;
+    public final Format mediaItem;
+    public final DecoderReuseEvaluation info;
 
-    public ExoPlayerTask(AudioEventDispatcher dispatcher, com.google.android.exoplayer2.m mediaItem, FormatChangeInfo info) {
+    public ExoPlayerTask(AudioRendererEventListener dispatcher, Format mediaItem, DecoderReuseEvaluation info) {
         this.dispatcher = dispatcher;
         this.mediaItem = mediaItem;
         this.info = info;
@@ -16,15 +20,11 @@ public final class ExoPlayerTask implements Runnable {
 
     @Override
     public final void run() {
-        AudioEventDispatcher dispatcher = this.dispatcher;
-        com.google.android.exoplayer2.m mediaItem = this.mediaItem;
-        FormatChangeInfo info = this.info;
-        // The getClass() calls throw NullPointerException early if the dispatcher or player is
-        // null.
+        AudioRendererEventListener dispatcher = this.dispatcher;
+        Format mediaItem = this.mediaItem;
+        DecoderReuseEvaluation info = this.info;
+        // The getClass() call throws NullPointerException early if the listener is null.
         dispatcher.getClass();
-        int i = AndroidVersion.sdkInt;
-        com.google.android.exoplayer2.j player = dispatcher.listener.this$0;
-        player.getClass();
-        player.r.j(mediaItem, info);
+        dispatcher.onAudioInputFormatChanged(mediaItem, info);
     }
 }

@@ -1,40 +1,42 @@
 package ir.tapsell.plus;
 
+import com.google.android.exoplayer2.util.Log;
+
 public final class FocusChangeRunnable implements Runnable {
-    public final com.google.android.exoplayer2.c.a owner;
+    public final AudioFocusManager.AudioFocusListener owner;
     public final int focusChange;
 
-    public FocusChangeRunnable(com.google.android.exoplayer2.c.a aVar, int i) {
+    public FocusChangeRunnable(AudioFocusManager.AudioFocusListener aVar, int i) {
         this.owner = aVar;
         this.focusChange = i;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        com.google.android.exoplayer2.c cVar = this.owner.this$0;
-        // getClass throws NullPointerException here if this$0 is null.
+        AudioFocusManager cVar = this.owner.manager;
+        // getClass throws NullPointerException here if manager is null.
         cVar.getClass();
         // Only -3, -2, -1 and 1 reach cVar. Any other value is logged as a warning with the value
         // appended.
         switch (this.focusChange) {
             case -3:
-                cVar.c(3);
+                cVar.setAudioFocusState(3);
                 return;
             case -2:
-                cVar.b(0);
-                cVar.c(2);
+                cVar.executePlayerCommand(0);
+                cVar.setAudioFocusState(2);
                 return;
             case -1:
-                // -1 is the only case that calls cVar.a().
-                cVar.b(-1);
-                cVar.a();
+                // -1 is the only case that calls cVar.abandonAudioFocusIfHeld().
+                cVar.executePlayerCommand(-1);
+                cVar.abandonAudioFocusIfHeld();
                 return;
             case 1:
-                cVar.c(1);
-                cVar.b(1);
+                cVar.setAudioFocusState(1);
+                cVar.executePlayerCommand(1);
                 return;
             default:
-                AudioLog.warnWithValue(this.focusChange, "Unknown focus change type: ", "AudioFocusManager");
+                Log.w("AudioFocusManager", "Unknown focus change type: " + this.focusChange);
                 return;
         }
     }

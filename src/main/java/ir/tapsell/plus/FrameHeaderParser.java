@@ -1,5 +1,9 @@
 package ir.tapsell.plus;
 
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
+
 @Deprecated
 public final class FrameHeaderParser {
 
@@ -7,9 +11,9 @@ public final class FrameHeaderParser {
      * Returns true only when the header matches the stream format and its CRC. The reader is
      * advanced in either case, including when this returns false.
      */
-    public static boolean matchFrameHeader(ByteReader byteReader, FrameFormat frameFormat, int i, TimestampHolder timestampHolder) {
+    public static boolean matchFrameHeader(ParsableByteArray byteReader, FlacStreamMetadata frameFormat, int i, TimestampHolder timestampHolder) {
         boolean matched = true;
-        int startPosition = byteReader.position;
+        int startPosition = byteReader.getPosition();
         long header = byteReader.readUnsignedInt();
         // The top 16 bits of the first four bytes must equal the expected sync value i.
         long syncCode = header >>> 16;
@@ -26,26 +30,26 @@ public final class FrameHeaderParser {
         // Channel keys 0–7 encode the channel count minus one, keys 8–10 are valid only for two
         // channels, and larger keys fail. A sample-size key of 0 defers to the format.
         if ((channelKey <= 7 ? channelKey == frameFormat.channels - 1 : channelKey <= 10 && frameFormat.channels == 2)
-                && (sampleSizeKey == 0 || sampleSizeKey == frameFormat.bitsPerSampleKey) && !reservedBit) {
+                && (sampleSizeKey == 0 || sampleSizeKey == frameFormat.bitsPerSampleLookupKey) && !reservedBit) {
             long number;
             try {
-                number = byteReader.readUtf8Long();
+                number = byteReader.readUtf8EncodedLong();
             } catch (NumberFormatException e) {
                 return false;
             }
             // With a fixed block size the coded number counts frames, so it is scaled to samples.
             // For example, frame 3 with maxBlockSize 4096 gives 12288.
-            timestampHolder.timeUs = !variableBlockSize ? number * frameFormat.maxBlockSize : number;
+            timestampHolder.timeUs = !variableBlockSize ? number * frameFormat.maxBlockSizeSamples : number;
             // Any extra block-size bytes are read here, before the sample-rate bytes and the CRC
             // byte.
             int blockSize = getBlockSize(blockSizeKey, byteReader);
-            if (blockSize != -1 && blockSize <= frameFormat.maxBlockSize) {
+            if (blockSize != -1 && blockSize <= frameFormat.maxBlockSizeSamples) {
                 // Rate key 0 defers to the format, and keys 1–11 must equal the format's key. Key
                 // 12 reads kHz in one byte (44 gives 44000), 13 reads Hz in two bytes, 14 reads
                 // tens of Hz, and 15 fails.
                 if (rateKey != 0) {
                     if (rateKey <= 11) {
-                        if (rateKey != frameFormat.sampleRateKey) {
+                        if (rateKey != frameFormat.sampleRateLookupKey) {
                             return false;
                         }
                     } else {
@@ -66,17 +70,13 @@ public final class FrameHeaderParser {
                     }
                 }
                 int expectedCrc = byteReader.readUnsignedByte();
-                int end = byteReader.position;
-                byte[] data = byteReader.data;
+                int end = byteReader.getPosition();
+                byte[] data = byteReader.getData();
                 // The CRC covers every byte from the header start up to, but not including, the
                 // CRC byte just read.
                 int crcEnd = end - 1;
-                int sdkInt = AndroidVersion.sdkInt;
-                int crc = 0;
                 // checksum over the header bytes that precede the CRC byte
-                for (int pos = startPosition; pos < crcEnd; pos++) {
-                    crc = AndroidVersion.crc8Table[crc ^ (data[pos] & 255)];
-                }
+                int crc = Util.crc8(data, startPosition, crcEnd, 0);
                 if (expectedCrc == crc) {
                     return matched;
                 }
@@ -90,7 +90,7 @@ public final class FrameHeaderParser {
      * 4608, key 6 reads a byte plus one, and key 7 reads a short plus one. Keys 8–15 give 256 up
      * to 32768, and anything else gives -1.
      */
-    public static int getBlockSize(int i, ByteReader byteReader) {
+    public static int getBlockSize(int i, ParsableByteArray byteReader) {
         if (i != 1) {
             if (i != 2 && i != 3) {
                 if (i != 4 && i != 5) {

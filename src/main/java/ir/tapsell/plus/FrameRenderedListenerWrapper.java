@@ -4,6 +4,9 @@ import android.media.MediaCodec;
 import android.os.Handler;
 import android.os.Message;
 
+import com.google.android.exoplayer2.mediacodec.MediaCodecAdapter;
+import com.google.android.exoplayer2.util.Util;
+
 import ir.tapsell.plus.VideoRenderer.HandlerHolder;
 
 /**
@@ -11,10 +14,10 @@ import ir.tapsell.plus.VideoRenderer.HandlerHolder;
  * handler's message queue; otherwise the handler is called directly.
  */
 public final class FrameRenderedListenerWrapper implements MediaCodec.OnFrameRenderedListener {
-    public final com.google.android.exoplayer2.mediacodec.a codecAdapter;
+    public final MediaCodecAdapter codecAdapter;
     public final HandlerHolder handlerHolder;
 
-    public FrameRenderedListenerWrapper(com.google.android.exoplayer2.mediacodec.a codec, HandlerHolder handler) {
+    public FrameRenderedListenerWrapper(MediaCodecAdapter codec, HandlerHolder handler) {
         this.codecAdapter = codec;
         this.handlerHolder = handler;
     }
@@ -23,7 +26,7 @@ public final class FrameRenderedListenerWrapper implements MediaCodec.OnFrameRen
     public final void onFrameRendered(MediaCodec mediaCodec, long j, long j2) {
         // Throws NullPointerException if no codec adapter was given.
         this.codecAdapter.getClass();
-        if (AndroidVersion.SDK_INT < 30) {
+        if (Util.SDK_INT < 30) {
             // the 64-bit timestamp is split into two ints for the message
             Handler handler = this.handlerHolder.handler;
             // The message goes to the front of the queue so it is handled before other pending

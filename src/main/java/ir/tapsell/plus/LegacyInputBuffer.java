@@ -1,16 +1,14 @@
 package ir.tapsell.plus;
 
-import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.text.SubtitleInputBuffer;
 
 /**
- * Normal replacement mode; timeUs is left for callers to set.
+ * Normal replacement mode; subsampleOffsetUs is left for callers to set.
  */
 @Deprecated
-public class LegacyInputBuffer extends DecoderInputBuffer {
-
-  public long timeUs;
+public class LegacyInputBuffer extends SubtitleInputBuffer {
 
   public LegacyInputBuffer() {
-    super(BUFFER_REPLACEMENT_MODE_NORMAL);
+    super();
   }
 }

@@ -1,5 +1,7 @@
 package ir.tapsell.plus;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.util.Arrays;
 
 /**
@@ -23,7 +25,7 @@ public final class NalUnitBuffer {
 
    public void startNalUnit(int nalUnitType) {
       // Starting a new unit while one is still filling is a state error.
-      Checks.checkState(!isFilling);
+      Assertions.checkState(!isFilling);
       isFilling = (nalUnitType == this.nalUnitType);
       if (isFilling) {
          // Resetting to 3 keeps the prefix and overwrites the previous unit's payload.
