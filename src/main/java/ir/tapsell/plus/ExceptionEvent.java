@@ -1,5 +1,7 @@
 package ir.tapsell.plus;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class ExceptionEvent {
@@ -7,7 +9,7 @@ public class ExceptionEvent {
     /**
      * Serialized under the name "values".
      */
-    @JsonName("values")
+    @SerializedName("values")
     private List<ExceptionDetail> values;
 
     /**

@@ -181,13 +181,13 @@ public class NativeBannerViewManager {
             ViewHolder.getMediaContainerView(viewHolder).setVisibility(View.VISIBLE);
         }
         if (ViewHolder.getBodyView(viewHolder) != null) {
-            ((TextView) ViewHolder.getBodyView(viewHolder)).setText(nativeAd.getHeadline());
+            ((TextView) ViewHolder.getBodyView(viewHolder)).setText(nativeAd.getBody());
         }
         if (ViewHolder.getCallToActionView(viewHolder) != null) {
-            ((TextView) ViewHolder.getCallToActionView(viewHolder)).setText(nativeAd.getBody());
+            ((TextView) ViewHolder.getCallToActionView(viewHolder)).setText(nativeAd.getCallToAction());
         }
         if (ViewHolder.getHeadlineView(viewHolder) != null) {
-            ((TextView) ViewHolder.getHeadlineView(viewHolder)).setText(nativeAd.getCallToAction());
+            ((TextView) ViewHolder.getHeadlineView(viewHolder)).setText(nativeAd.getHeadline());
         }
         if (ViewHolder.getLogoView(viewHolder) != null) {
             // Without an ad icon the logo is hidden instead of keeping a stale image.

@@ -47,7 +47,7 @@ public class SentryReportBuilder {
         ArrayList<ExceptionDetail> exceptionDetails = new ArrayList<>();
         exceptionDetails.add(exceptionDetail);
         return new ExceptionEventBuilder()
-                .setExceptions(exceptionDetails)
+                .setValues(exceptionDetails)
                 .build();
     }
 

@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' native ad (play-services-ads-api is not served): the texts and icon an
+// ad carries.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class NativeAd {
+
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public abstract Image getIcon();
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+}
