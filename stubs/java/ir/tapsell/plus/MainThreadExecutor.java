@@ -5,12 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainThreadExecutor {
-    private static final Handler handler = new Handler(Looper.getMainLooper());
-
     // Runs inline when already on the main thread, else posts.
     public static void execute(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) runnable.run();
-        else handler.post(runnable);
+        else postOnMainThread(runnable);
     }
 
     public static void runOnMainThread(Runnable runnable) {
@@ -19,6 +17,6 @@ public final class MainThreadExecutor {
 
     // Always posts, so the runnable runs after the current main-thread work.
     public static void postOnMainThread(Runnable runnable) {
-        handler.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }
