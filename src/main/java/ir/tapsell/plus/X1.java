@@ -7,6 +7,6 @@ import ir.almelix.mpapp.models.AppConfig;
 public class X1 {
     /** Sets the app's font on a text. */
     public static void b(AppConfig appConfig, cn fontHolder, boolean bold, TextView textView) {
-        textView.setTypeface(fontHolder.getTypeface(appConfig.getFontOfAppEnvironment(), bold));
+        BundleFactory.applyAppFont(appConfig, fontHolder, bold, textView);
     }
 }

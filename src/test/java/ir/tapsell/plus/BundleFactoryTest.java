@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Kept out of the build (pom testExcludes) until BundleFactory's app classes, AppConfig and FontProvider, land.
 @RunWith(RobolectricTestRunner.class)
 public class BundleFactoryTest {
 
