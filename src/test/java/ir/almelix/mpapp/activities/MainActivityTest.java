@@ -116,9 +116,10 @@ public class MainActivityTest {
         MainActivity activity = startApp();
         View rows = activity.findViewById(R.id.main_menu_root);
         tap(rows, "Sign in");
-        assertEquals("no screen for intent 105 ()", lastRoute());
+        assertEquals(AccountActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tap(rows, "Welcome");
-        assertEquals("no screen for intent 103 ()", lastRoute());
+        assertEquals(PurchaseHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // No screen opens a category yet: the router says so.
         tap(rows, "Courses");
         assertEquals("no screen for intent 100 (1)", lastRoute());
     }
