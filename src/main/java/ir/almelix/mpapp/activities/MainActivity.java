@@ -29,7 +29,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         offlineDAO = new Uy(this);
         // The configuration of the last start, or empty settings on the first.
-        AppConfig appConfig = offlineDAO.l().getAppConfig();
+        RootConfig lastConfig = offlineDAO.l();
+        AppConfig appConfig = lastConfig.getAppConfig();
         AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
@@ -37,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
         bind.loading.setIndicator(appConfig.getLoadingModel());
         W1.b(appConfig, bind.loading);
         bind.swipeLayout.setVisibility(View.GONE);
-        onlineDAO = new OnlineDAO(offlineDAO.l().getAppText(), appConfig, this, new OnlineDAO.InitListener() {
+        onlineDAO = new OnlineDAO(lastConfig.getAppText(), appConfig, this, new OnlineDAO.InitListener() {
             @Override
             public void onComplete() {
                 if (!isDestroyed()) {
