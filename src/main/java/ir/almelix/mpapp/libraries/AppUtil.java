@@ -2,6 +2,7 @@ package ir.almelix.mpapp.libraries;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -22,7 +23,9 @@ import com.mikepenz.iconics.IconicsDrawable;
 import com.mikepenz.iconics.view.IconicsImageView;
 
 import ir.almelix.mpapp.R;
+import ir.almelix.mpapp.activities.PostActivity;
 import ir.almelix.mpapp.models.AppConfig;
+import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.J1;
 import ir.tapsell.plus.L1;
@@ -33,6 +36,7 @@ import ir.tapsell.plus.P1;
 import ir.tapsell.plus.Q1;
 import ir.tapsell.plus.R1;
 import ir.tapsell.plus.S1;
+import ir.tapsell.plus.Uy;
 import ir.tapsell.plus.X1;
 import ir.tapsell.plus.cn;
 import ir.tapsell.plus.yG;
@@ -98,6 +102,11 @@ public class AppUtil {
 
     public static void showSnackbar(AppConfig appConfig, Activity activity, View root, String text) {
         Snackbar.make(root, text, Snackbar.LENGTH_LONG).show();
+    }
+
+    /** The one way to open a post: its screen, with the post's id. */
+    public static void openPost(Activity activity, RootConfig rootConfig, Uy dataStore, View root, Post post, int position, String from) {
+        activity.startActivity(new Intent(activity, PostActivity.class).putExtra("post_id", post.getId()));
     }
 
     /** Digits in the configuration's language. */
