@@ -109,6 +109,8 @@ public class MainActivityTest {
         for (String text : new String[]{"Welcome", "Purchases", "Sign in", "Courses", "First book"}) {
             assertTrue(text, find(rows, text) != null);
         }
+        // All three categories are laid out in their row at once.
+        assertEquals(3, ((ViewGroup) find(rows, "Courses").getParent().getParent()).getChildCount());
     }
 
     @Test

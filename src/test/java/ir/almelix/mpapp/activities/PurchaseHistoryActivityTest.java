@@ -112,8 +112,9 @@ public class PurchaseHistoryActivityTest {
         PurchaseHistoryActivity history = open("Purchases", PurchaseHistoryActivity.class);
         RecyclerView list = history.bind.recyclerview;
         await(() -> list.getChildCount() > 0);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertNotNull(find(list, "First book"));
+        // Both purchases are laid out at once, not one a screen.
+        assertEquals(2, list.getChildCount());
+        assertNotNull(find(list, "A course"));
         assertEquals(View.GONE, history.bind.nothingFoundView.getVisibility());
         // The configuration's orientation and direction reach the window; screenshots stay allowed.
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, history.getRequestedOrientation());
