@@ -127,4 +127,14 @@ public class OnlineDAO {
     public void getLibrary(LibraryResponseListener listener) {
         apiService.getLibrary().enqueue(new LibraryResponseCallback(this, listener));
     }
+
+    /** A category with its subcategories and posts. */
+    public void getCategory(String categoryId, ActivityResponseListener listener) {
+        apiService.getCategory(categoryId).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    /** A home post row with its whole list of posts. */
+    public void getRow(String rowId, ActivityResponseListener listener) {
+        apiService.getRow(rowId).enqueue(new ActivityResponseCallback(this, listener));
+    }
 }

@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 
 import ir.almelix.mpapp.activities.AccountActivity;
+import ir.almelix.mpapp.activities.CategoriesActivity;
+import ir.almelix.mpapp.activities.PostListByTypeActivity;
 import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.Uy;
@@ -30,6 +32,12 @@ public class IntentRouter {
 
     public void route(String intentType, String intentData) {
         switch (intentType) {
+            case "100":
+                activity.startActivity(new Intent(activity, CategoriesActivity.class).putExtra("category_id", intentData));
+                break;
+            case "102":
+                activity.startActivity(new Intent(activity, PostListByTypeActivity.class).putExtra("row_id", intentData));
+                break;
             case "103":
                 activity.startActivity(new Intent(activity, PurchaseHistoryActivity.class));
                 break;

@@ -12,6 +12,7 @@ public class AppText {
     private String more = "";
     private String yourPurchaseHistory = "";
     private String noPurchaseHasFound = "";
+    private String noPostHasFound = "";
     private String youNeedLoginToAccessThis = "";
     private String errorInParsingData = "The answer could not be read.";
     private String errorNoConnection = "No connection to the server.";
@@ -45,6 +46,10 @@ public class AppText {
 
     public String getNoPurchaseHasFound() {
         return noPurchaseHasFound;
+    }
+
+    public String getNoPostHasFound() {
+        return noPostHasFound;
     }
 
     public String getYouNeedLoginToAccessThis() {

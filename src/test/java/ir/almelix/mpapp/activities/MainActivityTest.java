@@ -16,7 +16,6 @@ import ir.almelix.mpapp.server.AndroidHost;
 import ir.almelix.mpapp.server.StandInServer;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -95,11 +93,6 @@ public class MainActivityTest {
         return null;
     }
 
-    private static String lastRoute() {
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("IntentRouter");
-        return logs.get(logs.size() - 1).msg;
-    }
-
     @Test
     public void startShowsTheHomeRowsFromTheServer() throws Exception {
         MainActivity activity = startApp();
@@ -119,9 +112,6 @@ public class MainActivityTest {
         assertEquals(AccountActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tap(rows, "Welcome");
         assertEquals(PurchaseHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        // No screen opens a category yet: the router says so.
-        tap(rows, "Courses");
-        assertEquals("no screen for intent 100 (1)", lastRoute());
     }
 
     @Test

@@ -46,6 +46,8 @@ public class StandInServer {
         http.createContext("/library", exchange -> standIn.ok(exchange, standIn.homeRows()));
         http.createContext("/login", standIn::login);
         http.createContext("/purchases", standIn::purchases);
+        http.createContext("/category", standIn::category);
+        http.createContext("/row", standIn::row);
         http.start();
         System.setProperty("mpapp.baseUrl", standIn.baseUrl());
         return standIn;
@@ -90,6 +92,50 @@ public class StandInServer {
             return;
         }
         ok(exchange, data.getAsJsonObject("users").getAsJsonObject(username).get("purchases"));
+    }
+
+    /** The category whose id the request names, with its posts; its subcategories are nested in it. */
+    private void category(HttpExchange exchange) throws IOException {
+        JsonObject category = findCategory(data.getAsJsonArray("categories"), idOf(exchange));
+        if (category == null) {
+            send(exchange, 404, 404, "No such category.", null);
+            return;
+        }
+        JsonObject answer = category.deepCopy();
+        if (!answer.has("subcategories")) {
+            answer.add("subcategories", new JsonArray());
+        }
+        answer.add("posts", postsOf(answer.get("id").getAsInt()));
+        ok(exchange, answer);
+    }
+
+    private static JsonObject findCategory(JsonArray categories, String id) {
+        for (JsonElement element : categories) {
+            JsonObject category = element.getAsJsonObject();
+            JsonObject found = category.get("id").getAsString().equals(id) ? category
+                    : category.has("subcategories") ? findCategory(category.getAsJsonArray("subcategories"), id) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The home row whose id the request names, with its whole list of posts. */
+    private void row(HttpExchange exchange) throws IOException {
+        for (JsonElement row : homeRows()) {
+            if (row.getAsJsonObject().get("id").getAsString().equals(idOf(exchange))) {
+                ok(exchange, row);
+                return;
+            }
+        }
+        send(exchange, 404, 404, "No such row.", null);
+    }
+
+    /** The request's "id" parameter. */
+    private static String idOf(HttpExchange exchange) {
+        String query = exchange.getRequestURI().getQuery();
+        return query != null && query.startsWith("id=") ? query.substring(3) : "";
     }
 
     /** The home rows: a category row lists every category, a post row the posts of its category. */
