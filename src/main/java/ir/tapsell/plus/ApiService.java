@@ -1,9 +1,12 @@
 package ir.tapsell.plus;
 
+import java.util.Map;
+
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -23,4 +26,17 @@ public interface ApiService {
 
     @GET("purchases")
     Call<ResponseBody> getAllPurchases(@Header("Token") String userToken);
+
+    @GET("profile")
+    Call<ResponseBody> getProfile(@Header("Token") String userToken);
+
+    @FormUrlEncoded
+    @POST("profile")
+    Call<ResponseBody> saveProfile(@Header("Token") String userToken, @FieldMap Map<String, String> profile);
+
+    @GET("cart")
+    Call<ResponseBody> getCart(@Header("Token") String userToken);
+
+    @GET("cart/shipping")
+    Call<ResponseBody> getShipping(@Header("Token") String userToken);
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import ir.almelix.mpapp.activities.GatewayActivity$SetupListener;
+import ir.almelix.mpapp.activities.GatewayActivity;
 import ir.myket.billingclient.util.IABReceiver;
 
 import java.lang.ref.WeakReference;
@@ -17,16 +17,16 @@ import java.lang.ref.WeakReference;
  */
 public final class BillingConnector {
     public final BillingHelper session;
-    public final GatewayActivity$SetupListener listener;
+    public final GatewayActivity.SetupListener listener;
 
-    public BillingConnector(BillingHelper helper, GatewayActivity$SetupListener setupListener) {
+    public BillingConnector(BillingHelper helper, GatewayActivity.SetupListener setupListener) {
         this.session = helper;
         this.listener = setupListener;
     }
 
     public final void connect() {
         BillingHelper helper = this.session;
-        GatewayActivity$SetupListener setupListener = this.listener;
+        GatewayActivity.SetupListener setupListener = this.listener;
         helper.getClass();
         SetupCallback callback = new SetupCallback(helper, setupListener);
         BroadcastBilling connection = new BroadcastBilling(helper.context, helper.publicKey, helper.getServicePackage(), helper.getServiceAction(), helper.logger);
@@ -37,7 +37,7 @@ public final class BillingConnector {
             PackageManager packageManager = context.getPackageManager();
             // From API 33 the flags-object overload of getPackageInfo is used, and older versions
             // pass the int flag.
-            PackageInfo packageInfo = i >= 33 ? packageManager.getPackageInfo(connection.servicePackage, PackageFlags.get()) : packageManager.getPackageInfo(connection.servicePackage, 512);
+            PackageInfo packageInfo = i >= 33 ? packageManager.getPackageInfo(connection.servicePackage, PackageManager.PackageInfoFlags.of(PackageManager.MATCH_DISABLED_COMPONENTS)) : packageManager.getPackageInfo(connection.servicePackage, 512);
             // getLongVersionCode exists only from API 28, so earlier versions read the int
             // versionCode.
             if (connection.isVersionSupported(i >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode)) {

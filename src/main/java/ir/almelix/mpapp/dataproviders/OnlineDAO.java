@@ -6,7 +6,10 @@ import com.google.gson.JsonParseException;
 
 import ir.almelix.mpapp.activities.ActivityRequestListener;
 import ir.almelix.mpapp.activities.ActivityResponseListener;
+import ir.almelix.mpapp.activities.EditProfileActivity;
 import ir.almelix.mpapp.api.MajorAPIClient;
+import ir.almelix.mpapp.fragments.CartListFragment;
+import ir.almelix.mpapp.fragments.cart.CartFragmentResponseListener;
 import ir.almelix.mpapp.libraries.LibraryResponseListener;
 import ir.almelix.mpapp.libraries.ValueLoader;
 import ir.almelix.mpapp.models.AppConfig;
@@ -23,6 +26,7 @@ import ir.tapsell.plus.ValueHolder;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import okhttp3.ResponseBody;
@@ -126,5 +130,21 @@ public class OnlineDAO {
 
     public void getLibrary(LibraryResponseListener listener) {
         apiService.getLibrary().enqueue(new LibraryResponseCallback(this, listener));
+    }
+
+    public void getProfile(String userToken, ActivityResponseListener listener) {
+        apiService.getProfile(userToken).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void saveProfile(String userToken, Map<String, String> profile, EditProfileActivity.SaveHandler.EditProfileResponseListener listener) {
+        apiService.saveProfile(userToken, profile).enqueue(new EditProfileResponseCallback(this, listener));
+    }
+
+    public void getCart(String userToken, CartListFragment.CartListResponseListener listener) {
+        apiService.getCart(userToken).enqueue(new CartListResponseCallback(this, listener));
+    }
+
+    public void getShipping(String userToken, CartFragmentResponseListener listener) {
+        apiService.getShipping(userToken).enqueue(new CartFragmentResponseCallback(this, listener));
     }
 }

@@ -6,6 +6,9 @@ import android.util.Log;
 import android.view.View;
 
 import ir.almelix.mpapp.activities.AccountActivity;
+import ir.almelix.mpapp.activities.CartActivity;
+import ir.almelix.mpapp.activities.EditProfileActivity;
+import ir.almelix.mpapp.activities.GatewayActivity;
 import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.Uy;
@@ -14,6 +17,7 @@ import ir.tapsell.plus.Uy;
  * The one table of intent types: server data (slides, images, messages, posts) names a type and its
  * data, and the router opens that screen. "100" opens the category whose id is the data, "101" the
  * post whose id is the data, "102" the whole list of a post row, "103" the purchase history, "105" sign-in.
+ * "112" edit profile, "113" the cart, "114" the payment gateway.
  */
 public class IntentRouter {
     private final View root;
@@ -35,6 +39,15 @@ public class IntentRouter {
                 break;
             case "105":
                 activity.startActivity(new Intent(activity, AccountActivity.class));
+                break;
+            case "112":
+                activity.startActivity(new Intent(activity, EditProfileActivity.class));
+                break;
+            case "113":
+                activity.startActivity(new Intent(activity, CartActivity.class));
+                break;
+            case "114":
+                activity.startActivity(new Intent(activity, GatewayActivity.class));
                 break;
             default:
                 // A type whose screen this build doesn't have.

@@ -13,6 +13,22 @@ public class AppText {
     private String yourPurchaseHistory = "";
     private String noPurchaseHasFound = "";
     private String youNeedLoginToAccessThis = "";
+    private String editProfile = "";
+    private String save = "";
+    private String name = "";
+    private String nationalCode = "";
+    private String postalCode = "";
+    private String address = "";
+    private String creditCard = "";
+    private String province = "";
+    private String city = "";
+    private String email = "";
+    private String phone = "";
+    private String cart = "";
+    private String cartIsEmpty = "";
+    private String next = "";
+    private String totalPrice = "";
+    private String payment = "";
     private String errorInParsingData = "The answer could not be read.";
     private String errorNoConnection = "No connection to the server.";
     private String errorInReadingData = "The answer could not be received.";
@@ -69,5 +85,69 @@ public class AppText {
 
     public String getErrorInServer() {
         return errorInServer;
+    }
+
+    public String getEditProfile() {
+        return editProfile;
+    }
+
+    public String getSave() {
+        return save;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNationalCode() {
+        return nationalCode;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getCreditCard() {
+        return creditCard;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getCart() {
+        return cart;
+    }
+
+    public String getCartIsEmpty() {
+        return cartIsEmpty;
+    }
+
+    public String getNext() {
+        return next;
+    }
+
+    public String getTotalPrice() {
+        return totalPrice;
+    }
+
+    public String getPayment() {
+        return payment;
     }
 }

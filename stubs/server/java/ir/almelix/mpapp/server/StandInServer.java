@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -46,6 +47,9 @@ public class StandInServer {
         http.createContext("/library", exchange -> standIn.ok(exchange, standIn.homeRows()));
         http.createContext("/login", standIn::login);
         http.createContext("/purchases", standIn::purchases);
+        http.createContext("/profile", standIn::profile);
+        http.createContext("/cart", standIn::cart);
+        http.createContext("/cart/shipping", standIn::shipping);
         http.start();
         System.setProperty("mpapp.baseUrl", standIn.baseUrl());
         return standIn;
@@ -90,6 +94,81 @@ public class StandInServer {
             return;
         }
         ok(exchange, data.getAsJsonObject("users").getAsJsonObject(username).get("purchases"));
+    }
+
+    /** The user whose token the request carries; for none, answers that the user should sign in. */
+    private String signedIn(HttpExchange exchange) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("Token");
+        String username = token == null ? null : tokens.get(token);
+        if (username == null) {
+            send(exchange, 401, 401, "Please sign in again.", null);
+        }
+        return username;
+    }
+
+    /** The user's profile with the provinces and their cities to pick from; a POST saves the fields it sends. */
+    private void profile(HttpExchange exchange) throws IOException {
+        String username = signedIn(exchange);
+        if (username == null) {
+            return;
+        }
+        JsonObject profile = data.getAsJsonObject("profiles").getAsJsonObject(username);
+        if (exchange.getRequestMethod().equals("POST")) {
+            Map<String, String> form = new HashMap<>();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            for (String pair : body.split("&")) {
+                String[] field = pair.split("=", 2);
+                form.put(URLDecoder.decode(field[0], StandardCharsets.UTF_8),
+                        field.length > 1 ? URLDecoder.decode(field[1], StandardCharsets.UTF_8) : "");
+            }
+            JsonArray cities = data.getAsJsonObject("provinces").getAsJsonArray(form.getOrDefault("province", ""));
+            if (form.getOrDefault("name", "").isBlank()) {
+                send(exchange, 400, 400, "Please enter your name.", null);
+            } else if (cities == null || !cities.contains(new JsonPrimitive(form.getOrDefault("city", "")))) {
+                send(exchange, 400, 400, "Please pick a province and one of its cities.", null);
+            } else {
+                for (String field : new String[]{"name", "melliCode", "postalCode", "address", "creditCard", "province", "city"}) {
+                    profile.addProperty(field, form.getOrDefault(field, ""));
+                }
+                send(exchange, 200, 200, "Your profile has been saved.", profile);
+            }
+            return;
+        }
+        JsonObject answer = profile.deepCopy();
+        answer.add("provinces", data.get("provinces"));
+        ok(exchange, answer);
+    }
+
+    /** The user's cart: its items and what they come to. */
+    private void cart(HttpExchange exchange) throws IOException {
+        String username = signedIn(exchange);
+        if (username == null) {
+            return;
+        }
+        JsonArray items = data.getAsJsonObject("carts").getAsJsonArray(username);
+        long total = 0;
+        for (JsonElement item : items) {
+            total += item.getAsJsonObject().get("price").getAsLong() * item.getAsJsonObject().get("quantity").getAsLong();
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("items", items);
+        answer.addProperty("total", total);
+        ok(exchange, answer);
+    }
+
+    /** Where the user's order goes: the name, phone and address in the user's profile. */
+    private void shipping(HttpExchange exchange) throws IOException {
+        String username = signedIn(exchange);
+        if (username == null) {
+            return;
+        }
+        JsonObject profile = data.getAsJsonObject("profiles").getAsJsonObject(username);
+        JsonObject answer = new JsonObject();
+        answer.add("receiver", profile.get("name"));
+        for (String field : new String[]{"phone", "province", "city", "postalCode", "address"}) {
+            answer.add(field, profile.get(field));
+        }
+        ok(exchange, answer);
     }
 
     /** The home rows: a category row lists every category, a post row the posts of its category. */

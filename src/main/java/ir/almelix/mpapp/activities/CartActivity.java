@@ -1,0 +1,97 @@
+package ir.almelix.mpapp.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import ir.almelix.mpapp.R;
+import ir.almelix.mpapp.databinding.ActivityCartBinding;
+import ir.almelix.mpapp.dataproviders.OnlineDAO;
+import ir.almelix.mpapp.fragments.CartListFragment;
+import ir.almelix.mpapp.libraries.AppUtil;
+import ir.almelix.mpapp.libraries.MessageDialog;
+import ir.almelix.mpapp.models.AppConfig;
+import ir.almelix.mpapp.models.AppText;
+import ir.almelix.mpapp.models.RootConfig;
+import ir.almelix.mpapp.models.SimpleError;
+import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.Z1;
+import ir.tapsell.plus.cn;
+import ir.tapsell.plus.qz;
+
+/** The cart: its steps, one fragment at a time, from the signed-in user's cart list on. */
+public class CartActivity extends AppCompatActivity {
+
+    ActivityCartBinding bind;
+    public OnlineDAO onlineDAO;
+    public Uy offlineDAO;
+    public RootConfig rootConfig;
+    AppText appTexts;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        offlineDAO = new Uy(this);
+        rootConfig = offlineDAO.l();
+        AppConfig appConfig = rootConfig.getAppConfig();
+        appTexts = rootConfig.getAppText();
+        boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
+        bind = ActivityCartBinding.inflate(getLayoutInflater());
+        setContentView(bind.getRoot());
+        bind.actionbarTitle.setText(appTexts.getCart());
+        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new qz() {
+            @Override
+            public void a() {
+                finish();
+            }
+        });
+        // The steps load from the server, so the first is shown once the DAO is ready.
+        onlineDAO = new OnlineDAO(appTexts, appConfig, this, new OnlineDAO.InitListener() {
+            @Override
+            public void onComplete() {
+                if (!isDestroyed()) {
+                    showStep(new CartListFragment());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                Z1.d("Error: ", message, CartActivity.this);
+            }
+        });
+    }
+
+    /** Shows a step of the cart in place of the one before. */
+    public void showStep(Fragment step) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_root, step).commit();
+    }
+
+    /** A step's load failed: there is nothing to show without it, so OK leaves the cart. */
+    public void showError(SimpleError error) {
+        if (isDestroyed()) {
+            return;
+        }
+        new MessageDialog(bind.root, this, rootConfig, offlineDAO).show(false, appTexts.getError(), error.getErrorMessage(), appTexts.getOk(), "", "", new MessageDialog.DialogListener() {
+            @Override
+            public void onNegative() {
+            }
+
+            @Override
+            public void onPositive() {
+                finish();
+            }
+
+            @Override
+            public void onNeutral() {
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        offlineDAO.i();
+    }
+}
