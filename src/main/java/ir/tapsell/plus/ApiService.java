@@ -8,6 +8,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /** The app server's API; every answer is a Bs5Response envelope. */
 public interface ApiService {
@@ -23,4 +24,7 @@ public interface ApiService {
 
     @GET("purchases")
     Call<ResponseBody> getAllPurchases(@Header("Token") String userToken);
+
+    @GET("post")
+    Call<ResponseBody> getPost(@Query("id") int postId);
 }

@@ -127,4 +127,8 @@ public class OnlineDAO {
     public void getLibrary(LibraryResponseListener listener) {
         apiService.getLibrary().enqueue(new LibraryResponseCallback(this, listener));
     }
+
+    public void getPost(int postId, ActivityResponseListener listener) {
+        apiService.getPost(postId).enqueue(new ActivityResponseCallback(this, listener));
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import ir.almelix.mpapp.activities.AccountActivity;
 import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
+import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.Uy;
 
@@ -30,6 +31,9 @@ public class IntentRouter {
 
     public void route(String intentType, String intentData) {
         switch (intentType) {
+            case "101":
+                AppUtil.openPost(activity, rootConfig, dataStore, root, new Post(Integer.parseInt(intentData)), 0, "");
+                break;
             case "103":
                 activity.startActivity(new Intent(activity, PurchaseHistoryActivity.class));
                 break;

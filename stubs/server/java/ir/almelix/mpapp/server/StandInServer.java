@@ -46,6 +46,8 @@ public class StandInServer {
         http.createContext("/library", exchange -> standIn.ok(exchange, standIn.homeRows()));
         http.createContext("/login", standIn::login);
         http.createContext("/purchases", standIn::purchases);
+        // the post screen: a post with its page
+        http.createContext("/post", standIn::post);
         http.start();
         System.setProperty("mpapp.baseUrl", standIn.baseUrl());
         return standIn;
@@ -90,6 +92,30 @@ public class StandInServer {
             return;
         }
         ok(exchange, data.getAsJsonObject("users").getAsJsonObject(username).get("purchases"));
+    }
+
+    /** A post as its screen shows it: the listed post with its page ("postPages"), its body as text. */
+    private void post(HttpExchange exchange) throws IOException {
+        String id = exchange.getRequestURI().getQuery().split("=", 2)[1];
+        JsonObject page = data.getAsJsonObject("postPages").getAsJsonObject(id);
+        if (page == null) {
+            send(exchange, 404, 404, "Post not found.", null);
+            return;
+        }
+        JsonObject post = new JsonObject();
+        for (JsonElement element : data.getAsJsonArray("posts")) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
+                post = element.getAsJsonObject().deepCopy();
+            }
+        }
+        for (Map.Entry<String, JsonElement> field : page.entrySet()) {
+            post.add(field.getKey(), field.getValue());
+        }
+        post.addProperty("id", Integer.parseInt(id));
+        if (page.has("body")) {
+            post.addProperty("data", post.remove("body").toString());
+        }
+        ok(exchange, post);
     }
 
     /** The home rows: a category row lists every category, a post row the posts of its category. */

@@ -1,0 +1,113 @@
+package ir.almelix.mpapp.activities;
+
+import static ir.almelix.mpapp.activities.MainActivityTest.await;
+import static ir.almelix.mpapp.activities.MainActivityTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import ir.almelix.mpapp.R;
+import ir.almelix.mpapp.server.AndroidHost;
+import ir.almelix.mpapp.server.StandInServer;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PostActivityTest {
+    private StandInServer server;
+    private MainActivity main;
+
+    @Before
+    public void startApp() throws Exception {
+        AndroidHost.prepare();
+        server = StandInServer.start();
+        main = MainActivityTest.startApp();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Starts the post screen that the last tap in the given screen opened, for the given post. */
+    static PostActivity opened(Activity from, int postId) throws InterruptedException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(PostActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(postId, intent.getIntExtra("post_id", 0));
+        PostActivity post = Robolectric.buildActivity(PostActivity.class, intent).setup().get();
+        await(() -> post.post != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return post;
+    }
+
+    /** Opens a post of the home post row. */
+    static PostActivity openFromHome(MainActivity main, String title, int postId) throws InterruptedException {
+        MainActivityTest.tap(main.findViewById(R.id.main_menu_root), title);
+        return opened(main, postId);
+    }
+
+    @Test
+    public void aNormalPostShowsItsBodyAndPriceBar() throws Exception {
+        PostActivity post = openFromHome(main, "First book", 11);
+        assertEquals(View.GONE, post.bind.loadingView.getVisibility());
+        assertEquals("First book", post.bind.actionbarTitle.getText().toString());
+        for (String text : new String[]{"A book for readers: this book has ten chapters.", "The cover",
+                "Every chapter ends with a short book list.", "Open the course", "Item Type Not Supported: [poll]"}) {
+            assertNotNull(text, find(post.bind.postContainer, text));
+        }
+        assertEquals(View.VISIBLE, post.bind.priceLayoutBackground.getVisibility());
+        assertEquals("120,000", post.bind.price.getText().toString());
+        assertEquals(View.VISIBLE, post.bind.findInPageLayout.getVisibility());
+    }
+
+    @Test
+    public void aPostSlideOpensItsTarget() throws Exception {
+        PostActivity post = openFromHome(main, "First book", 11);
+        MainActivityTest.tap(post.bind.postContainer, "Open the course");
+        // The course is bought with a subscription: no price bar, no option menu, no find in page.
+        PostActivity course = opened(post, 13);
+        assertNotNull(find(course.bind.postContainer, "The course's first lesson."));
+        assertEquals(View.GONE, course.bind.priceLayoutBackground.getVisibility());
+        assertEquals(View.GONE, course.bind.actionbarIcon.getVisibility());
+        assertEquals(View.GONE, course.bind.findInPageLayout.getVisibility());
+    }
+
+    @Test
+    public void anIntentPostRoutesAndClosesAndAnotherTypeIsNotSupported() throws Exception {
+        PostActivity intentPost = openFromHome(main, "Second book", 12);
+        assertTrue(intentPost.isFinishing());
+        PostActivity quiz = opened(intentPost, 14);
+        assertNotNull(find(quiz.bind.root, "Post Type Not Supported: [quiz]"));
+        assertEquals(View.VISIBLE, quiz.bind.loadingView.getVisibility());
+    }
+
+    @Test
+    public void findInPageCountsMatchesAfterThePause() throws Exception {
+        PostActivity post = openFromHome(main, "First book", 11);
+        post.bind.findInPageEt.setText("book");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
+        assertEquals("", post.bind.findInPageResult.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("1/3", post.bind.findInPageResult.getText().toString());
+        assertEquals(View.VISIBLE, post.bind.findInPageClearText.getVisibility());
+
+        post.bind.findInPageEt.setText("b");
+        assertEquals("", post.bind.findInPageResult.getText().toString());
+        assertEquals(View.VISIBLE, post.bind.findInPageClearText.getVisibility());
+        post.bind.findInPageEt.setText("");
+        assertEquals(View.GONE, post.bind.findInPageClearText.getVisibility());
+    }
+}
