@@ -31,10 +31,11 @@ public final class AudioPlayRunnable implements Runnable {
                 activity.getMusicService().playWhole(activity.post_id, AudioVal.toJsonArray(audioList), index);
                 activity.getMusicService().playIndex(index);
             } else if (index == activity.getMusicService().currentIndex) {
+                // The current track: a playing one pauses, a paused one resumes.
                 if (activity.getMusicService().isPlaying()) {
-                    activity.getMusicService().resume();
-                } else {
                     activity.getMusicService().pause();
+                } else {
+                    activity.getMusicService().resume();
                 }
             } else {
                 activity.getMusicService().playIndex(index);

@@ -1,7 +1,12 @@
 package ir.almelix.mpapp.activities;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -9,17 +14,22 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import ir.almelix.mpapp.adapters.PostSliderAdapter;
+import ir.almelix.mpapp.broadcastreceivers.MusicNotificationDismissedReceiver;
 import ir.almelix.mpapp.databinding.ActivityPostBinding;
+import ir.almelix.mpapp.databinding.PostItemAudioBinding;
 import ir.almelix.mpapp.databinding.PostItemImgAutoheightBinding;
 import ir.almelix.mpapp.databinding.PostItemPostEmptyErrorBinding;
 import ir.almelix.mpapp.databinding.PostItemSliderBinding;
 import ir.almelix.mpapp.databinding.PostItemTextBinding;
+import ir.almelix.mpapp.databinding.PostItemVideoBinding;
 import ir.almelix.mpapp.dataproviders.OnlineDAO;
 import ir.almelix.mpapp.libraries.AppUtil;
 import ir.almelix.mpapp.libraries.NativeStringParser;
@@ -28,18 +38,23 @@ import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
+import ir.almelix.mpapp.models.postitems.AudioVal;
 import ir.almelix.mpapp.models.postitems.subitems.Slide;
+import ir.almelix.mpapp.services.BackgroundMusicService;
+import ir.tapsell.plus.BackgroundMusicHolder;
 import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.qz;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** A post's screen: loads the post from the server and shows it by its type (PostLoader). */
-public class PostActivity extends AppCompatActivity {
+public class PostActivity extends AppCompatActivity implements MusicNotificationDismissedReceiver.UnbindListener {
 
     public ActivityPostBinding bind;
     AppCompatActivity activity;
+    Context c;
     OnlineDAO onlineDAO;
     Uy offlineDAO;
     RootConfig rootConfig;
@@ -56,11 +71,29 @@ public class PostActivity extends AppCompatActivity {
     Runnable findInPageSearch;
     String currentFindInPageTextToSearch;
     int currentFindInPagePos;
+    // The post's audio items: its playlist for the music service.
+    final List<AudioVal> audios = new ArrayList<>();
+    final List<ExoPlayer> videoPlayers = new ArrayList<>();
+    private BackgroundMusicService musicService;
+    private boolean serviceBound;
+    private final ServiceConnection musicConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            musicService = ((BackgroundMusicHolder) binder).service;
+            serviceBound = true;
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            serviceBound = false;
+        }
+    };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
+        c = this;
         offlineDAO = new Uy(this);
         rootConfig = offlineDAO.l();
         appConfig = rootConfig.getAppConfig();
@@ -126,6 +159,32 @@ public class PostActivity extends AppCompatActivity {
                     slider.pager.setAdapter(new PostSliderAdapter(slides, bind.root, this, rootConfig, offlineDAO));
                     break;
                 }
+                case "audio": {
+                    PostItemAudioBinding audio = PostItemAudioBinding.inflate(getLayoutInflater(), bind.postContainer, true);
+                    AudioVal track = new Gson().fromJson(item, AudioVal.class);
+                    int index = audios.size();
+                    audios.add(track);
+                    audio.caption.setText(track.getCaption());
+                    audio.playpause.setOnClickListener(new qz() {
+                        @Override
+                        public void a() {
+                            new AudioPlayRunnable(index, PostActivity.this, audios).run();
+                        }
+                    });
+                    break;
+                }
+                case "video": {
+                    PostItemVideoBinding video = PostItemVideoBinding.inflate(getLayoutInflater(), bind.postContainer, true);
+                    ExoPlayer player = new ExoPlayer.Builder(this).build();
+                    player.addListener(new VideoSizeListener(video.playerView));
+                    video.playerView.setPlayer(player);
+                    videoPlayers.add(player);
+                    postMedia.add(() -> {
+                        player.setMediaItem(MediaItem.fromUri(item.get("url").getAsString()));
+                        player.prepare();
+                    });
+                    break;
+                }
                 default: {
                     PostItemPostEmptyErrorBinding error = PostItemPostEmptyErrorBinding.inflate(getLayoutInflater(), bind.postContainer, true);
                     error.text.setText("Item Type Not Supported: [" + item.get("type").getAsString() + "]");
@@ -146,6 +205,29 @@ public class PostActivity extends AppCompatActivity {
     void loadPostMedia() {
         for (Runnable load : postMedia) {
             load.run();
+        }
+        if (!audios.isEmpty()) {
+            // Started as well as bound, so the music plays on after this screen closes.
+            Intent music = new Intent(this, BackgroundMusicService.class);
+            startService(music);
+            bindService(music, musicConnection, BIND_AUTO_CREATE);
+            MusicNotificationDismissedReceiver.activity = this;
+        }
+    }
+
+    public BackgroundMusicService getMusicService() {
+        return musicService;
+    }
+
+    public boolean isServiceBound() {
+        return serviceBound;
+    }
+
+    @Override
+    public void unbindService() {
+        if (serviceBound) {
+            unbindService(musicConnection);
+            serviceBound = false;
         }
     }
 
@@ -178,5 +260,9 @@ public class PostActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         offlineDAO.i();
+        unbindService();
+        for (ExoPlayer player : videoPlayers) {
+            player.release();
+        }
     }
 }

@@ -12,6 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
@@ -98,6 +99,10 @@ public class AppUtil {
         title.setTextColor(textColor);
         backIcon.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
         X1.b(appConfig, fontHolder, true, title);
+    }
+
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     public static void showSnackbar(AppConfig appConfig, Activity activity, View root, String text) {

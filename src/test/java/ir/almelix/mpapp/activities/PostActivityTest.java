@@ -3,19 +3,32 @@ package ir.almelix.mpapp.activities;
 import static ir.almelix.mpapp.activities.MainActivityTest.await;
 import static ir.almelix.mpapp.activities.MainActivityTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import ir.almelix.mpapp.R;
 import ir.almelix.mpapp.server.AndroidHost;
 import ir.almelix.mpapp.server.StandInServer;
+import ir.almelix.mpapp.services.BackgroundMusicService;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -24,21 +37,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostActivityTest {
     private StandInServer server;
     private MainActivity main;
+    private final Application app = RuntimeEnvironment.getApplication();
+    // The music service that the post screen binds.
+    private ServiceController<BackgroundMusicService> music;
 
     @Before
     public void startApp() throws Exception {
         AndroidHost.prepare();
         server = StandInServer.start();
+        music = Robolectric.buildService(BackgroundMusicService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BackgroundMusicService.class), music.get().onBind(null));
         main = MainActivityTest.startApp();
     }
 
     @After
     public void stopServer() {
+        music.destroy();
         server.stop();
     }
 
@@ -109,5 +131,61 @@ public class PostActivityTest {
         assertEquals(View.VISIBLE, post.bind.findInPageClearText.getVisibility());
         post.bind.findInPageEt.setText("");
         assertEquals(View.GONE, post.bind.findInPageClearText.getVisibility());
+    }
+
+    private static void tapAudio(PostActivity post, String caption) {
+        ((View) find(post.bind.postContainer, caption).getParent()).findViewById(R.id.playpause).performClick();
+    }
+
+    @Test
+    public void audioTapsPlayThePostsPlaylistThroughTheMusicService() throws Exception {
+        PostActivity post = openFromHome(main, "First book", 11);
+        BackgroundMusicService service = music.get();
+        tapAudio(post, "Chapter two, read aloud");
+        assertEquals(11, BackgroundMusicService.currentPostId);
+        assertEquals(1, service.currentIndex);
+        assertTrue(service.isPlaying());
+        tapAudio(post, "Chapter two, read aloud");
+        assertFalse(service.isPlaying());
+        tapAudio(post, "Chapter two, read aloud");
+        assertTrue(service.isPlaying());
+        tapAudio(post, "Chapter one, read aloud");
+        assertEquals(0, service.currentIndex);
+        assertTrue(service.isPlaying());
+    }
+
+    @Test
+    public void dismissingTheMusicNotificationStopsTheServiceAndUnbinds() throws Exception {
+        PostActivity post = openFromHome(main, "First book", 11);
+        tapAudio(post, "Chapter one, read aloud");
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Chapter one, read aloud", notification.extras.getString(Notification.EXTRA_TITLE));
+        notification.deleteIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(post.isServiceBound());
+        assertEquals(BackgroundMusicService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        // Unbound, a tap only says so.
+        tapAudio(post, "Chapter one, read aloud");
+        assertEquals("bind already running service is not get called yet!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Reports a video size to the listeners of the player view's player, as the player does. */
+    @SuppressWarnings("unchecked")
+    private static void reportVideoSize(StyledPlayerView view, int width, int height) throws Exception {
+        Field listeners = view.getPlayer().getClass().getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        ((ListenerSet<Player.Listener>) listeners.get(view.getPlayer())).sendEvent(Player.EVENT_VIDEO_SIZE_CHANGED,
+                listener -> listener.onVideoSizeChanged(new VideoSize(width, height)));
+    }
+
+    @Test
+    public void aVideoFillsItsItemOnceItReportsARealSize() throws Exception {
+        PostActivity post = openFromHome(main, "First book", 11);
+        StyledPlayerView view = post.bind.postContainer.findViewById(R.id.player_view);
+        reportVideoSize(view, 0, 0);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, view.getLayoutParams().height);
+        reportVideoSize(view, 640, 360);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().height);
     }
 }
