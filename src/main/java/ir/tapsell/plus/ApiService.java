@@ -45,4 +45,7 @@ public interface ApiService {
 
     @GET("cart/shipping")
     Call<ResponseBody> getShipping(@Header("Token") String userToken);
+
+    @GET("post")
+    Call<ResponseBody> getPost(@Query("id") int postId);
 }

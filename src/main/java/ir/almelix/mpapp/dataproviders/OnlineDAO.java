@@ -157,4 +157,8 @@ public class OnlineDAO {
     public void getShipping(String userToken, CartFragmentResponseListener listener) {
         apiService.getShipping(userToken).enqueue(new CartFragmentResponseCallback(this, listener));
     }
+
+    public void getPost(int postId, ActivityResponseListener listener) {
+        apiService.getPost(postId).enqueue(new ActivityResponseCallback(this, listener));
+    }
 }

@@ -12,6 +12,7 @@ import ir.almelix.mpapp.activities.CartActivity;
 import ir.almelix.mpapp.activities.EditProfileActivity;
 import ir.almelix.mpapp.activities.GatewayActivity;
 import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
+import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.Uy;
 
@@ -41,6 +42,9 @@ public class IntentRouter {
                 break;
             case "102":
                 activity.startActivity(new Intent(activity, PostListByTypeActivity.class).putExtra("row_id", intentData));
+                break;
+            case "101":
+                AppUtil.openPost(activity, rootConfig, dataStore, root, new Post(Integer.parseInt(intentData)), 0, "");
                 break;
             case "103":
                 activity.startActivity(new Intent(activity, PurchaseHistoryActivity.class));
