@@ -30,4 +30,17 @@ public interface ApiService {
 
     @GET("row")
     Call<ResponseBody> getRow(@Query("id") String rowId);
+
+    @GET("messages")
+    Call<ResponseBody> getMessages();
+
+    @GET("tickets")
+    Call<ResponseBody> getTickets(@Header("Token") String userToken);
+
+    @GET("ticket")
+    Call<ResponseBody> getTicket(@Header("Token") String userToken, @Query("id") int ticketId);
+
+    @FormUrlEncoded
+    @POST("ticket-reply")
+    Call<ResponseBody> addTicketReply(@Header("Token") String userToken, @Field("ticket_id") int ticketId, @Field("text") String text);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.JsonParseException;
 
+import ir.almelix.mpapp.activities.ActivityReplyListener;
 import ir.almelix.mpapp.activities.ActivityRequestListener;
 import ir.almelix.mpapp.activities.ActivityResponseListener;
 import ir.almelix.mpapp.api.MajorAPIClient;
@@ -136,5 +137,21 @@ public class OnlineDAO {
     /** A home post row with its whole list of posts. */
     public void getRow(String rowId, ActivityResponseListener listener) {
         apiService.getRow(rowId).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void getMessages(ActivityResponseListener listener) {
+        apiService.getMessages().enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void getTickets(String userToken, ActivityResponseListener listener) {
+        apiService.getTickets(userToken).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void getTicket(String userToken, int ticketId, ActivityResponseListener listener) {
+        apiService.getTicket(userToken, ticketId).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void addTicketReply(String userToken, int ticketId, String text, ActivityReplyListener listener) {
+        apiService.addTicketReply(userToken, ticketId, text).enqueue(new ActivityReplyCallback(this, listener));
     }
 }

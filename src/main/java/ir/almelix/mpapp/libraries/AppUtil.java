@@ -27,6 +27,7 @@ import ir.almelix.mpapp.activities.PostActivity;
 import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.models.RootConfig;
+import ir.almelix.mpapp.models.SimpleError;
 import ir.tapsell.plus.J1;
 import ir.tapsell.plus.L1;
 import ir.tapsell.plus.M1;
@@ -79,6 +80,11 @@ public class AppUtil {
             color = (isDark ? FALLBACK_DARK : FALLBACK_LIGHT)[Math.min(slot, FALLBACK_LIGHT.length - 1)];
         }
         return parseColor(color);
+    }
+
+    /** The same, in the theme that the preferences' dark flag says. */
+    public static int resolveColor(Context context, yG prefs, String colorSpec, int slot) {
+        return resolveColor(context, prefs.g(), colorSpec, slot);
     }
 
     public static int resolveBackgroundColor(AppConfig appConfig, Context context, boolean isDark, String colorSpec, int slot) {
@@ -210,5 +216,26 @@ public class AppUtil {
         } else {
             window.clearFlags(flag);
         }
+    }
+
+    /** A call's error in a dialog; its OK leaves the screen when the screen has nothing to show without the answer. */
+    public static void showError(Activity activity, View root, RootConfig rootConfig, Uy dataStore, SimpleError error, boolean leave) {
+        new MessageDialog(root, activity, rootConfig, dataStore).show(false, rootConfig.getAppText().getError(), error.getErrorMessage(),
+                rootConfig.getAppText().getOk(), "", "", new MessageDialog.DialogListener() {
+                    @Override
+                    public void onNegative() {
+                    }
+
+                    @Override
+                    public void onPositive() {
+                        if (leave) {
+                            activity.finish();
+                        }
+                    }
+
+                    @Override
+                    public void onNeutral() {
+                    }
+                });
     }
 }

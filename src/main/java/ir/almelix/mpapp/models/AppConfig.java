@@ -22,6 +22,7 @@ public class AppConfig {
     private String nothingFoundTextColor = "";
     private String fontOfAppEnvironment = "";
     private String digitsLanguage = "";
+    private String appEnvironmentClickableTextsColor = "";
 
     public String getAppStartWithDarkTheme() {
         return appStartWithDarkTheme;
@@ -101,5 +102,9 @@ public class AppConfig {
 
     public String getDigitsLanguage() {
         return digitsLanguage;
+    }
+
+    public String getAppEnvironmentClickableTextsColor() {
+        return appEnvironmentClickableTextsColor;
     }
 }

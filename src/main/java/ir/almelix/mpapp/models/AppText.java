@@ -19,6 +19,11 @@ public class AppText {
     private String errorInReadingData = "The answer could not be received.";
     private String errorInRequest = "The request failed: ";
     private String errorInServer = "The server could not answer.";
+    private String messages = "";
+    private String tickets = "";
+    private String newReply = "";
+    private String send = "";
+    private String attachmentDownload = "";
 
     public String getError() {
         return error;
@@ -74,5 +79,25 @@ public class AppText {
 
     public String getErrorInServer() {
         return errorInServer;
+    }
+
+    public String getMessages() {
+        return messages;
+    }
+
+    public String getTickets() {
+        return tickets;
+    }
+
+    public String getNewReply() {
+        return newReply;
+    }
+
+    public String getSend() {
+        return send;
+    }
+
+    public String getAttachmentDownload() {
+        return attachmentDownload;
     }
 }

@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -48,6 +49,11 @@ public class StandInServer {
         http.createContext("/purchases", standIn::purchases);
         http.createContext("/category", standIn::category);
         http.createContext("/row", standIn::row);
+        http.createContext("/messages", exchange -> standIn.ok(exchange, data.get("messages")));
+        http.createContext("/tickets", standIn::tickets);
+        http.createContext("/ticket", standIn::ticket);
+        http.createContext("/ticket-reply", standIn::ticketReply);
+        http.createContext("/files/", standIn::file);
         http.start();
         System.setProperty("mpapp.baseUrl", standIn.baseUrl());
         return standIn;
@@ -136,6 +142,103 @@ public class StandInServer {
     private static String idOf(HttpExchange exchange) {
         String query = exchange.getRequestURI().getQuery();
         return query != null && query.startsWith("id=") ? query.substring(3) : "";
+    }
+
+    /** The user whose token the request carries; with none, the answer is a 401 and this is null. */
+    private JsonObject signedIn(HttpExchange exchange) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("Token");
+        String username = token == null ? null : tokens.get(token);
+        if (username == null) {
+            send(exchange, 401, 401, "Please sign in again.", null);
+            return null;
+        }
+        return data.getAsJsonObject("users").getAsJsonObject(username);
+    }
+
+    /** The fields of a form body. */
+    private static Map<String, String> fields(String text) {
+        Map<String, String> fields = new HashMap<>();
+        for (String pair : text.split("&")) {
+            String[] field = pair.split("=", 2);
+            fields.put(URLDecoder.decode(field[0], StandardCharsets.UTF_8),
+                    field.length > 1 ? URLDecoder.decode(field[1], StandardCharsets.UTF_8) : "");
+        }
+        return fields;
+    }
+
+    /** The signed-in user's ticket of the given id, or null. */
+    private static JsonObject ticketOf(JsonObject user, String id) {
+        for (JsonElement ticket : user.getAsJsonArray("tickets")) {
+            if (ticket.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return ticket.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A ticket as the app gets it: each attachment's name becomes the address it downloads from. */
+    private JsonObject withAddresses(JsonObject ticket) {
+        JsonObject copy = ticket.deepCopy();
+        for (JsonElement reply : copy.getAsJsonArray("replies")) {
+            JsonObject r = reply.getAsJsonObject();
+            if (r.has("attachment")) {
+                r.addProperty("attachment", baseUrl() + "files/" + r.get("attachment").getAsString());
+            }
+        }
+        return copy;
+    }
+
+    private void tickets(HttpExchange exchange) throws IOException {
+        JsonObject user = signedIn(exchange);
+        if (user != null) {
+            JsonArray tickets = new JsonArray();
+            user.getAsJsonArray("tickets").forEach(ticket -> tickets.add(withAddresses(ticket.getAsJsonObject())));
+            ok(exchange, tickets);
+        }
+    }
+
+    private void ticket(HttpExchange exchange) throws IOException {
+        JsonObject user = signedIn(exchange);
+        if (user == null) {
+            return;
+        }
+        JsonObject ticket = ticketOf(user, idOf(exchange));
+        if (ticket == null) {
+            send(exchange, 404, 404, "No such ticket.", null);
+        } else {
+            ok(exchange, withAddresses(ticket));
+        }
+    }
+
+    /** Adds the user's reply to the user's ticket, dated today. */
+    private void ticketReply(HttpExchange exchange) throws IOException {
+        JsonObject user = signedIn(exchange);
+        if (user == null) {
+            return;
+        }
+        Map<String, String> form = fields(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        JsonObject ticket = ticketOf(user, form.get("ticket_id"));
+        if (ticket == null) {
+            send(exchange, 404, 404, "No such ticket.", null);
+        } else if (form.getOrDefault("text", "").isBlank()) {
+            send(exchange, 400, 400, "Write your reply first.", null);
+        } else {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("text", form.get("text"));
+            reply.addProperty("date", LocalDate.now().toString());
+            ticket.getAsJsonArray("replies").add(reply);
+            ok(exchange, reply);
+        }
+    }
+
+    /** An attachment's file, as the data holds its content. */
+    private void file(HttpExchange exchange) throws IOException {
+        JsonElement file = data.getAsJsonObject("files").get(exchange.getRequestURI().getPath().substring("/files/".length()));
+        byte[] bytes = file == null ? new byte[0] : file.getAsString().getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(file == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** The home rows: a category row lists every category, a post row the posts of its category. */
