@@ -7,12 +7,14 @@ import android.view.View;
 
 import ir.almelix.mpapp.activities.AccountActivity;
 import ir.almelix.mpapp.activities.CategoriesActivity;
+import ir.almelix.mpapp.activities.MessagesActivity;
 import ir.almelix.mpapp.activities.PostListByTypeActivity;
 import ir.almelix.mpapp.activities.CartActivity;
 import ir.almelix.mpapp.activities.EditProfileActivity;
 import ir.almelix.mpapp.activities.GatewayActivity;
 import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
 import ir.almelix.mpapp.models.Post;
+import ir.almelix.mpapp.activities.TicketsActivity;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.Uy;
 
@@ -21,6 +23,7 @@ import ir.tapsell.plus.Uy;
  * data, and the router opens that screen. "100" opens the category whose id is the data, "101" the
  * post whose id is the data, "102" the whole list of a post row, "103" the purchase history, "105" sign-in.
  * "112" edit profile, "113" the cart, "114" the payment gateway.
+ * "106" the messages, "107" the signed-in user's tickets.
  */
 public class IntentRouter {
     private final View root;
@@ -60,6 +63,12 @@ public class IntentRouter {
                 break;
             case "114":
                 activity.startActivity(new Intent(activity, GatewayActivity.class));
+                break;
+            case "106":
+                activity.startActivity(new Intent(activity, MessagesActivity.class));
+                break;
+            case "107":
+                activity.startActivity(new Intent(activity, TicketsActivity.class));
                 break;
             default:
                 // A type whose screen this build doesn't have.
