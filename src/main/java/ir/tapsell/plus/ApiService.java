@@ -30,4 +30,10 @@ public interface ApiService {
 
     @GET("row")
     Call<ResponseBody> getRow(@Query("id") String rowId);
+
+    @GET("search")
+    Call<ResponseBody> search(@Query("q") String query, @Query("category") String categoryId);
+
+    @GET("quiz")
+    Call<ResponseBody> getQuiz(@Query("id") String quizId);
 }

@@ -137,4 +137,13 @@ public class OnlineDAO {
     public void getRow(String rowId, ActivityResponseListener listener) {
         apiService.getRow(rowId).enqueue(new ActivityResponseCallback(this, listener));
     }
+
+    /** The posts and categories whose titles hold the query; with a category's id, its posts only. */
+    public void search(String query, String categoryId, ActivityResponseListener listener) {
+        apiService.search(query, categoryId).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void getQuiz(String quizId, ActivityResponseListener listener) {
+        apiService.getQuiz(quizId).enqueue(new ActivityResponseCallback(this, listener));
+    }
 }

@@ -9,6 +9,8 @@ import ir.almelix.mpapp.activities.AccountActivity;
 import ir.almelix.mpapp.activities.CategoriesActivity;
 import ir.almelix.mpapp.activities.PostListByTypeActivity;
 import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
+import ir.almelix.mpapp.activities.QuizActivity;
+import ir.almelix.mpapp.activities.SearchActivity;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.Uy;
 
@@ -16,6 +18,7 @@ import ir.tapsell.plus.Uy;
  * The one table of intent types: server data (slides, images, messages, posts) names a type and its
  * data, and the router opens that screen. "100" opens the category whose id is the data, "101" the
  * post whose id is the data, "102" the whole list of a post row, "103" the purchase history, "105" sign-in.
+ * "110" search (in the category whose id is the data, if any), "111" the quiz whose id is the data.
  */
 public class IntentRouter {
     private final View root;
@@ -43,6 +46,12 @@ public class IntentRouter {
                 break;
             case "105":
                 activity.startActivity(new Intent(activity, AccountActivity.class));
+                break;
+            case "110":
+                activity.startActivity(new Intent(activity, SearchActivity.class).putExtra("category_id", intentData));
+                break;
+            case "111":
+                activity.startActivity(new Intent(activity, QuizActivity.class).putExtra("quiz_id", intentData));
                 break;
             default:
                 // A type whose screen this build doesn't have.

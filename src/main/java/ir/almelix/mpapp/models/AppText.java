@@ -19,6 +19,9 @@ public class AppText {
     private String errorInReadingData = "The answer could not be received.";
     private String errorInRequest = "The request failed: ";
     private String errorInServer = "The server could not answer.";
+    private String search = "";
+    private String categories = "";
+    private String posts = "";
 
     public String getError() {
         return error;
@@ -74,5 +77,17 @@ public class AppText {
 
     public String getErrorInServer() {
         return errorInServer;
+    }
+
+    public String getSearch() {
+        return search;
+    }
+
+    public String getCategories() {
+        return categories;
+    }
+
+    public String getPosts() {
+        return posts;
     }
 }

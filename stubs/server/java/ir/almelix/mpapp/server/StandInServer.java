@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -48,6 +49,8 @@ public class StandInServer {
         http.createContext("/purchases", standIn::purchases);
         http.createContext("/category", standIn::category);
         http.createContext("/row", standIn::row);
+        http.createContext("/search", standIn::search);
+        http.createContext("/quiz", standIn::quiz);
         http.start();
         System.setProperty("mpapp.baseUrl", standIn.baseUrl());
         return standIn;
@@ -167,6 +170,54 @@ public class StandInServer {
             }
         }
         return posts;
+    }
+
+    /** The request's query parameters. */
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] field = pair.split("=", 2);
+            query.put(URLDecoder.decode(field[0], StandardCharsets.UTF_8),
+                    field.length > 1 ? URLDecoder.decode(field[1], StandardCharsets.UTF_8) : "");
+        }
+        return query;
+    }
+
+    /** The categories (subcategories too) and posts whose titles hold the query; with a category, its posts only. */
+    private void search(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        String text = query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        String category = query.getOrDefault("category", "");
+        JsonObject found = new JsonObject();
+        found.add("categories", category.isEmpty() ? titled(data.getAsJsonArray("categories"), text, "") : new JsonArray());
+        found.add("posts", titled(data.getAsJsonArray("posts"), text, category));
+        ok(exchange, found);
+    }
+
+    private static JsonArray titled(JsonArray items, String text, String category) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : items) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.get("title").getAsString().toLowerCase(Locale.ROOT).contains(text)
+                    && (category.isEmpty() || item.get("categoryId").getAsString().equals(category))) {
+                found.add(item);
+            }
+            if (item.has("subcategories")) {
+                found.addAll(titled(item.getAsJsonArray("subcategories"), text, category));
+            }
+        }
+        return found;
+    }
+
+    /** The quiz whose id the request names. */
+    private void quiz(HttpExchange exchange) throws IOException {
+        JsonElement quiz = data.getAsJsonObject("quizzes").get(idOf(exchange));
+        if (quiz == null) {
+            send(exchange, 404, 404, "No such quiz.", null);
+            return;
+        }
+        ok(exchange, quiz);
     }
 
     private void ok(HttpExchange exchange, JsonElement body) throws IOException {
