@@ -61,4 +61,11 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ticket-reply")
     Call<ResponseBody> addTicketReply(@Header("Token") String userToken, @Field("ticket_id") int ticketId, @Field("text") String text);
+
+
+    @GET("search")
+    Call<ResponseBody> search(@Query("q") String query, @Query("category") String categoryId);
+
+    @GET("quiz")
+    Call<ResponseBody> getQuiz(@Query("id") String quizId);
 }

@@ -178,4 +178,13 @@ public class OnlineDAO {
     public void addTicketReply(String userToken, int ticketId, String text, ActivityReplyListener listener) {
         apiService.addTicketReply(userToken, ticketId, text).enqueue(new ActivityReplyCallback(this, listener));
     }
+
+    /** The posts and categories whose titles hold the query; with a category's id, its posts only. */
+    public void search(String query, String categoryId, ActivityResponseListener listener) {
+        apiService.search(query, categoryId).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void getQuiz(String quizId, ActivityResponseListener listener) {
+        apiService.getQuiz(quizId).enqueue(new ActivityResponseCallback(this, listener));
+    }
 }

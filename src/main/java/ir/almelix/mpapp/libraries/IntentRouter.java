@@ -15,6 +15,8 @@ import ir.almelix.mpapp.activities.GatewayActivity;
 import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
 import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.activities.TicketsActivity;
+import ir.almelix.mpapp.activities.QuizActivity;
+import ir.almelix.mpapp.activities.SearchActivity;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.Uy;
 
@@ -24,6 +26,7 @@ import ir.tapsell.plus.Uy;
  * post whose id is the data, "102" the whole list of a post row, "103" the purchase history, "105" sign-in.
  * "112" edit profile, "113" the cart, "114" the payment gateway.
  * "106" the messages, "107" the signed-in user's tickets.
+ * "110" search (in the category whose id is the data, if any), "111" the quiz whose id is the data.
  */
 public class IntentRouter {
     private final View root;
@@ -69,6 +72,12 @@ public class IntentRouter {
                 break;
             case "107":
                 activity.startActivity(new Intent(activity, TicketsActivity.class));
+                break;
+            case "110":
+                activity.startActivity(new Intent(activity, SearchActivity.class).putExtra("category_id", intentData));
+                break;
+            case "111":
+                activity.startActivity(new Intent(activity, QuizActivity.class).putExtra("quiz_id", intentData));
                 break;
             default:
                 // A type whose screen this build doesn't have.

@@ -41,6 +41,10 @@ public class AppText {
     private String send = "";
     private String attachmentDownload = "";
 
+    private String search = "";
+    private String categories = "";
+    private String posts = "";
+
     public String getError() {
         return error;
     }
@@ -179,5 +183,17 @@ public class AppText {
 
     public String getAttachmentDownload() {
         return attachmentDownload;
+    }
+
+    public String getSearch() {
+        return search;
+    }
+
+    public String getCategories() {
+        return categories;
+    }
+
+    public String getPosts() {
+        return posts;
     }
 }
