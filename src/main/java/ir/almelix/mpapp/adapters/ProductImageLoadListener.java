@@ -4,8 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import ir.almelix.mpapp.libraries.AppUtil;
 
@@ -18,7 +20,7 @@ public final class ProductImageLoadListener implements RequestListener<Drawable>
     }
 
     @Override
-    public final boolean a(@Nullable GlideException glideException) {
+    public final boolean onLoadFailed(@Nullable GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         // The indicator is hidden on failure as well as success so it never stays spinning.
         this.holder.binding.loading.setVisibility(8);
         ProductImagesGalleryAdapter productImagesGalleryAdapter = this.holder.owner;
@@ -28,7 +30,7 @@ public final class ProductImageLoadListener implements RequestListener<Drawable>
     }
 
     @Override
-    public final boolean b(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // Returning false leaves setting the image to Glide; this only hides the indicator.
         this.holder.binding.loading.setVisibility(8);
         return false;

@@ -127,4 +127,24 @@ public class OnlineDAO {
     public void getLibrary(LibraryResponseListener listener) {
         apiService.getLibrary().enqueue(new LibraryResponseCallback(this, listener));
     }
+
+    public void getOrders(String userToken, ActivityResponseListener listener) {
+        apiService.getOrders(userToken).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void getOrder(String userToken, int id, ActivityResponseListener listener) {
+        apiService.getOrder(userToken, id).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void getFormOrders(String userToken, ActivityResponseListener listener) {
+        apiService.getFormOrders(userToken).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void getFormOrder(String userToken, int id, ActivityResponseListener listener) {
+        apiService.getFormOrder(userToken, id).enqueue(new ActivityResponseCallback(this, listener));
+    }
+
+    public void getProduct(int id, ActivityResponseListener listener) {
+        apiService.getProduct(id).enqueue(new ActivityResponseCallback(this, listener));
+    }
 }

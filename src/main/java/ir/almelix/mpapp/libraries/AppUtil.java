@@ -23,6 +23,7 @@ import com.mikepenz.iconics.IconicsDrawable;
 import com.mikepenz.iconics.view.IconicsImageView;
 
 import ir.almelix.mpapp.R;
+import ir.almelix.mpapp.activities.PhysicalProductActivity;
 import ir.almelix.mpapp.activities.PostActivity;
 import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.Post;
@@ -104,9 +105,14 @@ public class AppUtil {
         Snackbar.make(root, text, Snackbar.LENGTH_LONG).show();
     }
 
-    /** The one way to open a post: its screen, with the post's id. */
+    /** The one way to open a post: its screen, with the post's id; a physical product has a screen of its own. */
     public static void openPost(Activity activity, RootConfig rootConfig, Uy dataStore, View root, Post post, int position, String from) {
-        activity.startActivity(new Intent(activity, PostActivity.class).putExtra("post_id", post.getId()));
+        Class<?> screen = "physical_product".equals(post.getType()) ? PhysicalProductActivity.class : PostActivity.class;
+        activity.startActivity(new Intent(activity, screen).putExtra("post_id", post.getId()));
+    }
+
+    public static void showError(Activity activity, RootConfig rootConfig, View root, String text) {
+        showSnackbar(rootConfig.getAppConfig(), activity, root, text);
     }
 
     /** Digits in the configuration's language. */

@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 
 import ir.almelix.mpapp.activities.AccountActivity;
+import ir.almelix.mpapp.activities.FormOrdersListActivity;
+import ir.almelix.mpapp.activities.OrdersListActivity;
 import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.Uy;
@@ -14,6 +16,7 @@ import ir.tapsell.plus.Uy;
  * The one table of intent types: server data (slides, images, messages, posts) names a type and its
  * data, and the router opens that screen. "100" opens the category whose id is the data, "101" the
  * post whose id is the data, "102" the whole list of a post row, "103" the purchase history, "105" sign-in.
+ * "108" the user's orders, "109" the user's form orders.
  */
 public class IntentRouter {
     private final View root;
@@ -35,6 +38,12 @@ public class IntentRouter {
                 break;
             case "105":
                 activity.startActivity(new Intent(activity, AccountActivity.class));
+                break;
+            case "108":
+                activity.startActivity(new Intent(activity, OrdersListActivity.class));
+                break;
+            case "109":
+                activity.startActivity(new Intent(activity, FormOrdersListActivity.class));
                 break;
             default:
                 // A type whose screen this build doesn't have.

@@ -100,7 +100,7 @@ public class LibraryHost implements LibraryResponseListener {
                         new LinePostsAdapter(row.getPosts(), rootConfig, new LinePostsAdapter.PostClickListener() {
                             @Override
                             public void onPostClick(int position) {
-                                router().route("101", String.valueOf(row.getPosts().get(position).getId()));
+                                AppUtil.openPost(activity, rootConfig, dataStore, rootView, row.getPosts().get(position), position, "");
                             }
 
                             @Override

@@ -13,6 +13,9 @@ public class AppText {
     private String yourPurchaseHistory = "";
     private String noPurchaseHasFound = "";
     private String youNeedLoginToAccessThis = "";
+    private String yourOrders = "";
+    private String yourFormOrders = "";
+    private String errorCantLoadImage = "";
     private String errorInParsingData = "The answer could not be read.";
     private String errorNoConnection = "No connection to the server.";
     private String errorInReadingData = "The answer could not be received.";
@@ -69,5 +72,17 @@ public class AppText {
 
     public String getErrorInServer() {
         return errorInServer;
+    }
+
+    public String getYourOrders() {
+        return yourOrders;
+    }
+
+    public String getYourFormOrders() {
+        return yourFormOrders;
+    }
+
+    public String getErrorCantLoadImage() {
+        return errorCantLoadImage;
     }
 }

@@ -5,6 +5,7 @@ public class Post {
     private int id;
     private String title;
     private long amazingDiscountTimeLeft;
+    private String type;
 
     public int getId() {
         return id;
@@ -17,5 +18,9 @@ public class Post {
     /** Milliseconds left of the post's amazing discount when it was loaded; 0 for none. */
     public long getAmazingDiscountTimeLeft() {
         return amazingDiscountTimeLeft;
+    }
+
+    public String getType() {
+        return type;
     }
 }

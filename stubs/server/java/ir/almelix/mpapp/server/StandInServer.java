@@ -7,9 +7,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.io.InputStreamReader;
@@ -20,6 +25,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
 
 public class StandInServer {
     private final HttpServer server;
@@ -46,6 +53,10 @@ public class StandInServer {
         http.createContext("/library", exchange -> standIn.ok(exchange, standIn.homeRows()));
         http.createContext("/login", standIn::login);
         http.createContext("/purchases", standIn::purchases);
+        http.createContext("/orders", exchange -> standIn.ofUser(exchange, "orders"));
+        http.createContext("/form-orders", exchange -> standIn.ofUser(exchange, "formOrders"));
+        http.createContext("/products", standIn::product);
+        http.createContext("/images", standIn::image);
         http.start();
         System.setProperty("mpapp.baseUrl", standIn.baseUrl());
         return standIn;
@@ -90,6 +101,68 @@ public class StandInServer {
             return;
         }
         ok(exchange, data.getAsJsonObject("users").getAsJsonObject(username).get("purchases"));
+    }
+
+    /** The signed-in user's records of a kind: all of them, or the one whose id ends the path. */
+    private void ofUser(HttpExchange exchange, String kind) throws IOException {
+        String token = exchange.getRequestHeaders().getFirst("Token");
+        String username = token == null ? null : tokens.get(token);
+        if (username == null) {
+            send(exchange, 401, 401, "Please sign in again.", null);
+            return;
+        }
+        JsonArray records = data.getAsJsonObject("users").getAsJsonObject(username).getAsJsonArray(kind);
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        if (path.length < 3) {
+            ok(exchange, records);
+            return;
+        }
+        for (JsonElement record : records) {
+            if (record.getAsJsonObject().get("id").getAsString().equals(path[2])) {
+                ok(exchange, record);
+                return;
+            }
+        }
+        send(exchange, 404, 404, "Not found.", null);
+    }
+
+    /** A physical product's post, its images as addresses on this server. */
+    private void product(HttpExchange exchange) throws IOException {
+        String id = exchange.getRequestURI().getPath().substring("/products/".length());
+        for (JsonElement element : data.getAsJsonArray("posts")) {
+            JsonObject product = element.getAsJsonObject().deepCopy();
+            if (product.get("id").getAsString().equals(id) && new JsonPrimitive("physical_product").equals(product.get("type"))) {
+                JsonArray images = new JsonArray();
+                for (JsonElement image : product.getAsJsonArray("images")) {
+                    images.add(baseUrl() + "images/" + image.getAsString());
+                }
+                product.add("images", images);
+                ok(exchange, product);
+                return;
+            }
+        }
+        send(exchange, 404, 404, "Not found.", null);
+    }
+
+    /** An image the data names: a PNG of its colour. A name the data lacks is not found. */
+    private void image(HttpExchange exchange) throws IOException {
+        JsonElement color = data.getAsJsonObject("images").get(exchange.getRequestURI().getPath().substring("/images/".length()));
+        if (color == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.decode(color.getAsString()));
+        graphics.fillRect(0, 0, 64, 64);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     /** The home rows: a category row lists every category, a post row the posts of its category. */

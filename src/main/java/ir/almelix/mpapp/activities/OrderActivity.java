@@ -1,0 +1,81 @@
+package ir.almelix.mpapp.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ir.almelix.mpapp.databinding.ActivityOrderBinding;
+import ir.almelix.mpapp.dataproviders.OnlineDAO;
+import ir.almelix.mpapp.libraries.AppUtil;
+import ir.almelix.mpapp.models.AppConfig;
+import ir.almelix.mpapp.models.Bs5Response;
+import ir.almelix.mpapp.models.Order;
+import ir.almelix.mpapp.models.RootConfig;
+import ir.almelix.mpapp.models.SimpleError;
+import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.Z1;
+import ir.tapsell.plus.cn;
+import ir.tapsell.plus.qz;
+
+/** One of the user's shop orders, as the server tells it: its status, date, where it goes, what it costs and its tracking code. */
+public class OrderActivity extends AppCompatActivity {
+
+    ActivityOrderBinding bind;
+    OnlineDAO onlineDAO;
+    Uy offlineDAO;
+    RootConfig rootConfig;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        offlineDAO = new Uy(this);
+        rootConfig = offlineDAO.l();
+        AppConfig appConfig = rootConfig.getAppConfig();
+        boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
+        bind = ActivityOrderBinding.inflate(getLayoutInflater());
+        setContentView(bind.getRoot());
+        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new qz() {
+            @Override
+            public void a() {
+                finish();
+            }
+        });
+        onlineDAO = new OnlineDAO(rootConfig.getAppText(), appConfig, this, new OnlineDAO.InitListener() {
+            @Override
+            public void onComplete() {
+                onlineDAO.getOrder(offlineDAO.k(), getIntent().getIntExtra("order_id", 0), new ActivityResponseListener() {
+                    @Override
+                    public void onSuccess(Bs5Response response) {
+                        bind.loading.setVisibility(View.GONE);
+                        Order order = response.getData(Order.class);
+                        bind.actionbarTitle.setText(order.getTitle());
+                        bind.statusData.setText(order.getStatus());
+                        bind.dateData.setText(AppUtil.formatDigits(rootConfig, order.getDate()));
+                        bind.deliverToData.setText(order.getDeliverTo());
+                        bind.finalAmountData.setText(AppUtil.formatDigits(rootConfig, order.getFinalAmount()));
+                        bind.trackingCodeData.setText(order.getTrackingCode());
+                    }
+
+                    @Override
+                    public void onError(SimpleError error) {
+                        bind.loading.setVisibility(View.GONE);
+                        AppUtil.showError(OrderActivity.this, rootConfig, bind.root, error.getErrorMessage());
+                    }
+                });
+            }
+
+            @Override
+            public void onError(String message) {
+                Z1.d("Error: ", message, OrderActivity.this);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        offlineDAO.i();
+    }
+}

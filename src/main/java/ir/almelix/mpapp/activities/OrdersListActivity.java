@@ -1,0 +1,84 @@
+package ir.almelix.mpapp.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import ir.almelix.mpapp.adapters.OrdersAdapter;
+import ir.almelix.mpapp.databinding.ActivityOrdersListBinding;
+import ir.almelix.mpapp.dataproviders.OnlineDAO;
+import ir.almelix.mpapp.libraries.AppUtil;
+import ir.almelix.mpapp.models.AppConfig;
+import ir.almelix.mpapp.models.Bs5Response;
+import ir.almelix.mpapp.models.Order;
+import ir.almelix.mpapp.models.RootConfig;
+import ir.almelix.mpapp.models.SimpleError;
+import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.Z1;
+import ir.tapsell.plus.cn;
+import ir.tapsell.plus.qz;
+
+import java.util.Arrays;
+
+/** The signed-in user's shop orders; tapping one opens it. */
+public class OrdersListActivity extends AppCompatActivity {
+
+    ActivityOrdersListBinding bind;
+    OnlineDAO onlineDAO;
+    Uy offlineDAO;
+    RootConfig rootConfig;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        offlineDAO = new Uy(this);
+        rootConfig = offlineDAO.l();
+        AppConfig appConfig = rootConfig.getAppConfig();
+        boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
+        bind = ActivityOrdersListBinding.inflate(getLayoutInflater());
+        setContentView(bind.getRoot());
+        bind.actionbarTitle.setText(rootConfig.getAppText().getYourOrders());
+        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new qz() {
+            @Override
+            public void a() {
+                finish();
+            }
+        });
+        onlineDAO = new OnlineDAO(rootConfig.getAppText(), appConfig, this, new OnlineDAO.InitListener() {
+            @Override
+            public void onComplete() {
+                onlineDAO.getOrders(offlineDAO.k(), new ActivityResponseListener() {
+                    @Override
+                    public void onSuccess(Bs5Response response) {
+                        bind.loading.setVisibility(View.GONE);
+                        Order[] orders = response.getData(Order[].class);
+                        bind.recyclerview.setLayoutManager(new LinearLayoutManager(OrdersListActivity.this));
+                        bind.recyclerview.setAdapter(new OrdersAdapter(Arrays.asList(orders), rootConfig, position -> startActivity(
+                                new Intent(OrdersListActivity.this, OrderActivity.class).putExtra("order_id", orders[position].getId()))));
+                    }
+
+                    @Override
+                    public void onError(SimpleError error) {
+                        bind.loading.setVisibility(View.GONE);
+                        AppUtil.showError(OrdersListActivity.this, rootConfig, bind.root, error.getErrorMessage());
+                    }
+                });
+            }
+
+            @Override
+            public void onError(String message) {
+                Z1.d("Error: ", message, OrdersListActivity.this);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        offlineDAO.i();
+    }
+}

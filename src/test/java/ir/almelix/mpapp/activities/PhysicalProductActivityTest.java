@@ -1,0 +1,84 @@
+package ir.almelix.mpapp.activities;
+
+import static ir.almelix.mpapp.activities.MainActivityTest.await;
+import static ir.almelix.mpapp.activities.OrdersListActivityTest.assertShown;
+import static ir.almelix.mpapp.activities.OrdersListActivityTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.almelix.mpapp.R;
+import ir.almelix.mpapp.adapters.ProductImagesGalleryAdapter.ProductImageHolder;
+import ir.almelix.mpapp.server.AndroidHost;
+import ir.almelix.mpapp.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhysicalProductActivityTest {
+    private StandInServer server;
+    private MainActivity main;
+
+    @Before
+    public void startApp() throws Exception {
+        AndroidHost.prepare();
+        server = StandInServer.start();
+        main = MainActivityTest.startApp();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private PhysicalProductActivity openProduct() throws InterruptedException {
+        OrdersListActivityTest.tapHome(main, "First book", 2, "Paper book");
+        PhysicalProductActivity product = started(main, PhysicalProductActivity.class);
+        assertShown(product, "Paper book", "180,000", "The first book, printed and bound.");
+        return product;
+    }
+
+    /** Swipes the gallery to the page and waits for its image's load to end. */
+    private static ProductImageHolder page(PhysicalProductActivity product, int position) throws InterruptedException {
+        product.bind.pager.setCurrentItem(position, false);
+        RecyclerView pages = (RecyclerView) product.bind.pager.getChildAt(0);
+        await(() -> pages.findViewHolderForAdapterPosition(position) != null
+                && ((ProductImageHolder) pages.findViewHolderForAdapterPosition(position)).binding.loading.getVisibility() == View.GONE);
+        return (ProductImageHolder) pages.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void aProductsImagesLoadAndATapOpensOne() throws Exception {
+        // A post that is no product opens the post screen.
+        MainActivityTest.tap(main.findViewById(R.id.main_menu_root), "First book");
+        Intent post = shadowOf(main).getNextStartedActivity();
+        assertEquals(PostActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals(11, post.getIntExtra("post_id", 0));
+
+        PhysicalProductActivity product = openProduct();
+        ProductImageHolder back = page(product, 1);
+        assertNotNull(back.binding.image.getDrawable());
+        back.itemView.performClick();
+        GalleryShowActivity gallery = started(product, GalleryShowActivity.class);
+        assertEquals(3, gallery.bind.pager.getAdapter().getCount());
+        assertEquals(1, gallery.bind.pager.getCurrentItem());
+    }
+
+    @Test
+    public void anImageThatFailsToLoadSaysSo() throws Exception {
+        PhysicalProductActivity product = openProduct();
+        ProductImageHolder side = page(product, 2);
+        assertNull(side.binding.image.getDrawable());
+        assertShown(product, "Can't load the image.");
+    }
+}
