@@ -12,6 +12,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Path;
 
 /** The app server's API; every answer is a Bs5Response envelope. */
 public interface ApiService {
@@ -68,4 +69,19 @@ public interface ApiService {
 
     @GET("quiz")
     Call<ResponseBody> getQuiz(@Query("id") String quizId);
+
+    @GET("orders")
+    Call<ResponseBody> getOrders(@Header("Token") String userToken);
+
+    @GET("orders/{id}")
+    Call<ResponseBody> getOrder(@Header("Token") String userToken, @Path("id") int id);
+
+    @GET("form-orders")
+    Call<ResponseBody> getFormOrders(@Header("Token") String userToken);
+
+    @GET("form-orders/{id}")
+    Call<ResponseBody> getFormOrder(@Header("Token") String userToken, @Path("id") int id);
+
+    @GET("products/{id}")
+    Call<ResponseBody> getProduct(@Path("id") int id);
 }

@@ -12,6 +12,8 @@ import ir.almelix.mpapp.activities.PostListByTypeActivity;
 import ir.almelix.mpapp.activities.CartActivity;
 import ir.almelix.mpapp.activities.EditProfileActivity;
 import ir.almelix.mpapp.activities.GatewayActivity;
+import ir.almelix.mpapp.activities.FormOrdersListActivity;
+import ir.almelix.mpapp.activities.OrdersListActivity;
 import ir.almelix.mpapp.activities.PurchaseHistoryActivity;
 import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.activities.TicketsActivity;
@@ -27,6 +29,7 @@ import ir.tapsell.plus.Uy;
  * "112" edit profile, "113" the cart, "114" the payment gateway.
  * "106" the messages, "107" the signed-in user's tickets.
  * "110" search (in the category whose id is the data, if any), "111" the quiz whose id is the data.
+ * "108" the user's orders, "109" the user's form orders.
  */
 public class IntentRouter {
     private final View root;
@@ -78,6 +81,12 @@ public class IntentRouter {
                 break;
             case "111":
                 activity.startActivity(new Intent(activity, QuizActivity.class).putExtra("quiz_id", intentData));
+                break;
+            case "108":
+                activity.startActivity(new Intent(activity, OrdersListActivity.class));
+                break;
+            case "109":
+                activity.startActivity(new Intent(activity, FormOrdersListActivity.class));
                 break;
             default:
                 // A type whose screen this build doesn't have.

@@ -30,6 +30,10 @@ public class AppText {
     private String next = "";
     private String totalPrice = "";
     private String payment = "";
+
+    private String yourOrders = "";
+    private String yourFormOrders = "";
+    private String errorCantLoadImage = "";
     private String errorInParsingData = "The answer could not be read.";
     private String errorNoConnection = "No connection to the server.";
     private String errorInReadingData = "The answer could not be received.";
@@ -195,5 +199,17 @@ public class AppText {
 
     public String getPosts() {
         return posts;
+    }
+
+    public String getYourOrders() {
+        return yourOrders;
+    }
+
+    public String getYourFormOrders() {
+        return yourFormOrders;
+    }
+
+    public String getErrorCantLoadImage() {
+        return errorCantLoadImage;
     }
 }
