@@ -45,7 +45,7 @@ public class PostListByTypeActivityTest {
     @Test
     public void moreOpensTheRowsWholeListWhosePostsOpen() throws Exception {
         assertEquals("Books", list.bind.actionbarTitle.getText().toString());
-        assertEquals(2, list.bind.recyclerview.getAdapter().getItemCount());
+        assertEquals(3, list.bind.recyclerview.getAdapter().getItemCount());
         CategoriesActivityTest.tapAt(list.bind.recyclerview, 1, "Second book");
         CategoriesActivityTest.opensPost(list, 12);
     }

@@ -71,8 +71,8 @@ public class SearchActivityTest {
         SearchActivity activity = open("Search");
         query(activity, "book");
         RecyclerView list = activity.bind.recyclerview;
-        // Heads for categories and posts, "Books", "First book" and "Second book"; "A course" isn't found.
-        assertEquals(5, list.getAdapter().getItemCount());
+        // Heads for categories and posts, "Books", "First book", "Second book" and "Paper book"; "A course" isn't found.
+        assertEquals(6, list.getAdapter().getItemCount());
         assertNotNull(find(list, "Categories"));
         tap(list, "First book");
         assertStarted(activity, PostActivity.class, "post_id", 11);
@@ -104,7 +104,7 @@ public class SearchActivityTest {
         query(activity, "o");
         RecyclerView list = activity.bind.recyclerview;
         assertEquals(SearchPostsAdapter.class, list.getAdapter().getClass());
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         assertNull(find(list, "A course"));
         tap(list, "First book");
         assertStarted(activity, PostActivity.class, "post_id", 11);
