@@ -10,7 +10,6 @@ import ir.almelix.mpapp.databinding.ActivityCartBinding;
 import ir.almelix.mpapp.dataproviders.OnlineDAO;
 import ir.almelix.mpapp.fragments.CartListFragment;
 import ir.almelix.mpapp.libraries.AppUtil;
-import ir.almelix.mpapp.libraries.MessageDialog;
 import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.RootConfig;
@@ -73,20 +72,7 @@ public class CartActivity extends AppCompatActivity {
         if (isDestroyed()) {
             return;
         }
-        new MessageDialog(bind.root, this, rootConfig, offlineDAO).show(false, appTexts.getError(), error.getErrorMessage(), appTexts.getOk(), "", "", new MessageDialog.DialogListener() {
-            @Override
-            public void onNegative() {
-            }
-
-            @Override
-            public void onPositive() {
-                finish();
-            }
-
-            @Override
-            public void onNeutral() {
-            }
-        });
+        AppUtil.showError(this, bind.root, rootConfig, offlineDAO, error, true);
     }
 
     @Override

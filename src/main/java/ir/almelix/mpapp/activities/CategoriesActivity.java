@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ir.almelix.mpapp.adapters.CategoryPostsAdapter;
+import ir.almelix.mpapp.adapters.SearchPostsAdapter;
 import ir.almelix.mpapp.databinding.ActivityCategoriesBinding;
 import ir.almelix.mpapp.databinding.CatItemBoxedBinding;
 import ir.almelix.mpapp.databinding.CategoryFragmentBinding;
@@ -16,7 +16,6 @@ import ir.almelix.mpapp.libraries.IntentRouter;
 import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.CategoriesItem;
-import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
 import ir.tapsell.plus.Uy;
@@ -94,12 +93,8 @@ public class CategoriesActivity extends AppCompatActivity {
                         fragment.nothingFoundView.setVisibility(View.VISIBLE);
                     }
                     fragment.recyclerview.setLayoutManager(new LinearLayoutManager(CategoriesActivity.this));
-                    fragment.recyclerview.setAdapter(new CategoryPostsAdapter(category.getPosts(), new CategoryPostsAdapter.PostClickListener() {
-                        @Override
-                        public void onPostClick(Post post) {
-                            AppUtil.openPost(CategoriesActivity.this, rootConfig, offlineDAO, bind.root, post, 0, "");
-                        }
-                    }));
+                    fragment.recyclerview.setAdapter(new SearchPostsAdapter(category.getPosts(), position ->
+                            AppUtil.openPost(CategoriesActivity.this, rootConfig, offlineDAO, bind.root, category.getPosts().get(position), 0, "")));
                 }
             }
 

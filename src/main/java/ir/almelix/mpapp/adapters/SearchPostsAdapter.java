@@ -11,7 +11,7 @@ import ir.almelix.mpapp.models.Post;
 
 import java.util.List;
 
-/** Search results that are posts only: a search in one category. */
+/** A list of posts only: a search in one category, or a category's posts. A tap tells the listener. */
 public class SearchPostsAdapter extends RecyclerView.Adapter<SearchPostsAdapter.SearchPostHolder> {
     private final List<Post> posts;
     private final PostClickListener postClickListener;
