@@ -1,8 +1,8 @@
 package ir.almelix.mpapp.activities;
 
 import static ir.almelix.mpapp.activities.MainActivityTest.await;
-import static ir.almelix.mpapp.activities.MainActivityTest.find;
-import static ir.almelix.mpapp.activities.MainActivityTest.tap;
+import static ir.almelix.mpapp.activities.MainActivityTest.started;
+import static ir.almelix.mpapp.activities.MainActivityTest.tapHome;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import ir.almelix.mpapp.R;
 import ir.almelix.mpapp.server.AndroidHost;
@@ -21,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,21 +41,8 @@ public class CategoriesActivityTest {
 
     /** Taps the item at position in the home list that shows first, and starts the screen it opened. */
     static <T extends Activity> T open(MainActivity main, String first, int position, String text, Class<T> screen) throws InterruptedException {
-        View list = find(main.findViewById(R.id.main_menu_root), first);
-        while (!(list instanceof RecyclerView)) {
-            list = (View) list.getParent();
-        }
-        tapAt((RecyclerView) list, position, text);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Scrolls to the item at position, which shows text, and taps it: a list may lay out only its first item. */
-    static void tapAt(RecyclerView list, int position, String text) throws InterruptedException {
-        list.scrollToPosition(position);
-        await(() -> find(list, text) != null);
-        tap(list, text);
+        tapHome(main, first, position, text);
+        return started(main, screen);
     }
 
     static void opensPost(Activity list, int postId) {
@@ -72,7 +57,7 @@ public class CategoriesActivityTest {
         await(() -> courses.fragment.recyclerview.getChildCount() > 0);
         assertEquals("Courses", courses.bind.actionbarTitle.getText().toString());
         assertEquals(View.GONE, courses.fragment.nothingFoundView.getVisibility());
-        tapAt(courses.fragment.recyclerview, 0, "A course");
+        MainActivityTest.tapAt(courses.fragment.recyclerview, 0, "A course");
         opensPost(courses, 13);
         // A subcategory opens as a category.
         View subcategory = courses.fragment.boxedView.getChildAt(0);

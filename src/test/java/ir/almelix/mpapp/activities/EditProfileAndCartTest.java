@@ -2,6 +2,9 @@ package ir.almelix.mpapp.activities;
 
 import static ir.almelix.mpapp.activities.MainActivityTest.await;
 import static ir.almelix.mpapp.activities.MainActivityTest.find;
+import static ir.almelix.mpapp.activities.PurchaseHistoryActivityTest.awaitDialog;
+import static ir.almelix.mpapp.activities.MainActivityTest.signIn;
+import static ir.almelix.mpapp.activities.MainActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,26 +57,13 @@ public class EditProfileAndCartTest {
     /** Taps a home slide and starts the screen it opened. */
     private <T extends Activity> T start(String slide, Class<T> screen) {
         MainActivityTest.tap(main.findViewById(R.id.main_menu_root), slide);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return started(main, screen);
     }
 
     /** Signs the user in first. */
     private <T extends Activity> T open(String user, String slide, Class<T> screen) throws InterruptedException {
-        AccountActivity account = start("Sign in", AccountActivity.class);
-        await(() -> account.login.submitCard.hasOnClickListeners());
-        account.login.username.setText(user);
-        account.login.password.setText(user + "-pass");
-        account.login.submitCard.performClick();
-        await(account::isFinishing);
+        signIn(main, user, user + "-pass");
         return start(slide, screen);
-    }
-
-    private static void awaitDialog(String text) throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        assertNotNull(text, find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
     private static String text(Activity activity, int id) {

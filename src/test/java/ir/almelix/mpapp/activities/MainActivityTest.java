@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,6 +70,40 @@ public class MainActivityTest {
             }
         }
         return null;
+    }
+
+    /** Starts the screen that the last tap in from opened. */
+    static <T extends Activity> T started(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Signs the user in through the home page's "Sign in" slide. */
+    static void signIn(MainActivity main, String username, String password) throws InterruptedException {
+        tap(main.findViewById(R.id.main_menu_root), "Sign in");
+        AccountActivity account = started(main, AccountActivity.class);
+        await(() -> account.login.submitCard.hasOnClickListeners());
+        account.login.username.setText(username);
+        account.login.password.setText(password);
+        account.login.submitCard.performClick();
+        await(account::isFinishing);
+    }
+
+    /** Scrolls to the item at position, which shows text, and taps it: a row may lay out only the items that fit. */
+    static void tapAt(RecyclerView list, int position, String text) throws InterruptedException {
+        list.scrollToPosition(position);
+        await(() -> find(list, text) != null);
+        tap(list, text);
+    }
+
+    /** The same in the home list that shows `shown`. */
+    static void tapHome(MainActivity main, String shown, int position, String text) throws InterruptedException {
+        View list = find(main.findViewById(R.id.main_menu_root), shown);
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        tapAt((RecyclerView) list, position, text);
     }
 
     /** Taps the list item that shows the text where the item takes clicks. */

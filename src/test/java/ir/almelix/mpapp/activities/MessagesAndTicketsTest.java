@@ -3,6 +3,9 @@ package ir.almelix.mpapp.activities;
 import static ir.almelix.mpapp.activities.MainActivityTest.await;
 import static ir.almelix.mpapp.activities.MainActivityTest.find;
 import static ir.almelix.mpapp.activities.MainActivityTest.tap;
+import static ir.almelix.mpapp.activities.PurchaseHistoryActivityTest.awaitDialog;
+import static ir.almelix.mpapp.activities.MainActivityTest.signIn;
+import static ir.almelix.mpapp.activities.MainActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,9 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndTicketsTest {
@@ -53,9 +53,7 @@ public class MessagesAndTicketsTest {
     /** Taps the item that shows the text and starts the screen it opened. */
     private static <T extends Activity> T open(Activity from, View list, String text, Class<T> screen) {
         tap(list, text);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return started(from, screen);
     }
 
     /** From the home page to the messages, and through the first message to the tickets. */
@@ -66,23 +64,12 @@ public class MessagesAndTicketsTest {
     }
 
     private TicketShowActivity openSarasTicket() throws InterruptedException {
-        AccountActivity account = open(main, main.findViewById(R.id.main_menu_root), "Sign in", AccountActivity.class);
-        await(() -> account.login.submitCard.hasOnClickListeners());
-        account.login.username.setText("sara");
-        account.login.password.setText("sara-pass");
-        account.login.submitCard.performClick();
-        await(account::isFinishing);
+        signIn(main, "sara", "sara-pass");
         TicketsActivity tickets = openTickets();
         await(() -> tickets.bind.recyclerview.getChildCount() > 0);
         TicketShowActivity ticket = open(tickets, tickets.bind.recyclerview, "The book does not open", TicketShowActivity.class);
         await(() -> ticket.bind.recyclerview.getChildCount() > 0);
         return ticket;
-    }
-
-    private static Dialog awaitDialog(String text) throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
-        assertNotNull(text, find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
-        return ShadowDialog.getLatestDialog();
     }
 
     private static View attachmentButton(RecyclerView replies, String text) {

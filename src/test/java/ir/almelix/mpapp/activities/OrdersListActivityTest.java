@@ -2,16 +2,13 @@ package ir.almelix.mpapp.activities;
 
 import static ir.almelix.mpapp.activities.MainActivityTest.await;
 import static ir.almelix.mpapp.activities.MainActivityTest.find;
-import static org.junit.Assert.assertEquals;
+import static ir.almelix.mpapp.activities.MainActivityTest.signIn;
+import static ir.almelix.mpapp.activities.MainActivityTest.started;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import ir.almelix.mpapp.R;
 import ir.almelix.mpapp.server.AndroidHost;
@@ -21,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,31 +37,6 @@ public class OrdersListActivityTest {
         server.stop();
     }
 
-    /** Scrolls the home list that shows `shown` to the position, as a user would, and taps the item showing `text`. */
-    static void tapHome(MainActivity main, String shown, int position, String text) {
-        RecyclerView list = (RecyclerView) find(main.findViewById(R.id.main_menu_root), shown).getParent().getParent();
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        MainActivityTest.tap(list, text);
-    }
-
-    /** Starts the screen that the last tap opened. */
-    static <T extends Activity> T started(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private void signIn() throws InterruptedException {
-        MainActivityTest.tap(main.findViewById(R.id.main_menu_root), "Sign in");
-        AccountActivity account = started(main, AccountActivity.class);
-        await(() -> account.login.submitCard.hasOnClickListeners());
-        account.login.username.setText("sara");
-        account.login.password.setText("sara-pass");
-        account.login.submitCard.performClick();
-        await(account::isFinishing);
-    }
-
     static void assertShown(Activity activity, String... texts) throws InterruptedException {
         await(() -> find(activity.getWindow().getDecorView(), texts[0]) != null);
         for (String text : texts) {
@@ -75,8 +46,8 @@ public class OrdersListActivityTest {
 
     @Test
     public void anOrderOpensWithWhatTheServerSaysOfIt() throws Exception {
-        signIn();
-        tapHome(main, "Sign in", 2, "Orders");
+        signIn(main, "sara", "sara-pass");
+        MainActivityTest.tapHome(main, "Sign in", 2, "Orders");
         OrdersListActivity orders = started(main, OrdersListActivity.class);
         assertShown(orders, "Order 1001", "Sent", "2026-12-03");
         MainActivityTest.tap(orders.bind.recyclerview, "Order 1001");
@@ -88,8 +59,8 @@ public class OrdersListActivityTest {
 
     @Test
     public void aFormOrderOpensWithItsDetails() throws Exception {
-        signIn();
-        tapHome(main, "Sign in", 2, "Form orders");
+        signIn(main, "sara", "sara-pass");
+        MainActivityTest.tapHome(main, "Sign in", 2, "Form orders");
         FormOrdersListActivity formOrders = started(main, FormOrdersListActivity.class);
         assertShown(formOrders, "Book club sign-up", "Accepted");
         MainActivityTest.tap(formOrders.bind.recyclerview, "Book club sign-up");
@@ -98,7 +69,7 @@ public class OrdersListActivityTest {
 
     @Test
     public void notSignedInTheListsSaySo() throws Exception {
-        tapHome(main, "Sign in", 2, "Orders");
+        MainActivityTest.tapHome(main, "Sign in", 2, "Orders");
         assertShown(started(main, OrdersListActivity.class), "Please sign in again.");
         MainActivityTest.tap(main.findViewById(R.id.main_menu_root), "Form orders");
         assertShown(started(main, FormOrdersListActivity.class), "Please sign in again.");

@@ -2,7 +2,7 @@ package ir.almelix.mpapp.activities;
 
 import static ir.almelix.mpapp.activities.MainActivityTest.await;
 import static ir.almelix.mpapp.activities.OrdersListActivityTest.assertShown;
-import static ir.almelix.mpapp.activities.OrdersListActivityTest.started;
+import static ir.almelix.mpapp.activities.MainActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -42,7 +42,7 @@ public class PhysicalProductActivityTest {
     }
 
     private PhysicalProductActivity openProduct() throws InterruptedException {
-        OrdersListActivityTest.tapHome(main, "First book", 2, "Paper book");
+        MainActivityTest.tapHome(main, "First book", 2, "Paper book");
         PhysicalProductActivity product = started(main, PhysicalProductActivity.class);
         assertShown(product, "Paper book", "180,000", "The first book, printed and bound.");
         return product;

@@ -46,7 +46,7 @@ public class PostListByTypeActivityTest {
     public void moreOpensTheRowsWholeListWhosePostsOpen() throws Exception {
         assertEquals("Books", list.bind.actionbarTitle.getText().toString());
         assertEquals(3, list.bind.recyclerview.getAdapter().getItemCount());
-        CategoriesActivityTest.tapAt(list.bind.recyclerview, 1, "Second book");
+        MainActivityTest.tapAt(list.bind.recyclerview, 1, "Second book");
         CategoriesActivityTest.opensPost(list, 12);
     }
 

@@ -2,6 +2,8 @@ package ir.almelix.mpapp.activities;
 
 import static ir.almelix.mpapp.activities.MainActivityTest.await;
 import static ir.almelix.mpapp.activities.MainActivityTest.find;
+import static ir.almelix.mpapp.activities.MainActivityTest.signIn;
+import static ir.almelix.mpapp.activities.MainActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
@@ -28,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,9 +53,7 @@ public class PurchaseHistoryActivityTest {
     /** Taps a home slide and starts the screen it opened. */
     private <T extends Activity> T open(String slide, Class<T> screen) throws InterruptedException {
         MainActivityTest.tap(main.findViewById(R.id.main_menu_root), slide);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        T activity = started(main, screen);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -69,7 +67,7 @@ public class PurchaseHistoryActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private Dialog awaitDialog(String text) throws InterruptedException {
+    static Dialog awaitDialog(String text) throws InterruptedException {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -82,15 +80,6 @@ public class PurchaseHistoryActivityTest {
         String token = store.k();
         store.i();
         return token;
-    }
-
-    private void signIn(String username, String password) throws InterruptedException {
-        AccountActivity account = open("Sign in", AccountActivity.class);
-        await(() -> account.login.submitCard.hasOnClickListeners());
-        account.login.username.setText(username);
-        account.login.password.setText(password);
-        account.login.submitCard.performClick();
-        await(account::isFinishing);
     }
 
     @Test
@@ -126,7 +115,7 @@ public class PurchaseHistoryActivityTest {
 
     @Test
     public void noPurchaseShowsTheNothingFoundView() throws Exception {
-        signIn("reza", "reza-pass");
+        signIn(main, "reza", "reza-pass");
         PurchaseHistoryActivity history = open("Purchases", PurchaseHistoryActivity.class);
         await(() -> history.bind.nothingFoundView.getVisibility() == View.VISIBLE);
         assertEquals("No purchase has been found.", history.bind.nothingFoundText.getText().toString());
