@@ -1,6 +1,7 @@
 package ir.almelix.mpapp.activities;
 
 import android.content.Intent;
+import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.View;
 
@@ -48,6 +49,11 @@ public class FormOrdersListActivity extends AppCompatActivity {
                 finish();
             }
         });
+        bind.nothingFoundIcon.setIcon(AppUtil.iconFromCode(appConfig.getNothingFoundIconCode()));
+        bind.nothingFoundIcon.setColorFilter(AppUtil.resolveColor(this, isDark, appConfig.getNothingFoundIconColor(), 1), PorterDuff.Mode.SRC_IN);
+        bind.nothingFoundText.setText(rootConfig.getAppText().getNoPostHasFound());
+        bind.nothingFoundText.setTextColor(AppUtil.resolveColor(this, isDark, appConfig.getNothingFoundTextColor(), 2));
+        AppUtil.showNothingFound(false, bind.recyclerview, bind.nothingFoundView, bind.nothingFoundIcon, bind.nothingFoundText);
         onlineDAO = new OnlineDAO(rootConfig.getAppText(), appConfig, this, new OnlineDAO.InitListener() {
             @Override
             public void onComplete() {
@@ -56,6 +62,7 @@ public class FormOrdersListActivity extends AppCompatActivity {
                     public void onSuccess(Bs5Response response) {
                         bind.loading.setVisibility(View.GONE);
                         Order[] formOrders = response.getData(Order[].class);
+                        AppUtil.showNothingFound(formOrders.length == 0, bind.recyclerview, bind.nothingFoundView, bind.nothingFoundIcon, bind.nothingFoundText);
                         bind.recyclerview.setLayoutManager(new LinearLayoutManager(FormOrdersListActivity.this));
                         bind.recyclerview.setAdapter(new FormOrdersAdapter(Arrays.asList(formOrders), rootConfig, position -> startActivity(
                                 new Intent(FormOrdersListActivity.this, FormOrderActivity.class).putExtra("order_id", formOrders[position].getId()))));

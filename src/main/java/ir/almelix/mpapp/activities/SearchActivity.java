@@ -83,11 +83,7 @@ public class SearchActivity extends AppCompatActivity {
     }
 
     private void ShowNothingFound(boolean nothingFound) {
-        int visibility = nothingFound ? View.VISIBLE : View.GONE;
-        bind.nothingFoundView.setVisibility(visibility);
-        bind.nothingFoundIcon.setVisibility(visibility);
-        bind.nothingFoundText.setVisibility(visibility);
-        bind.recyclerview.setVisibility(nothingFound ? View.GONE : View.VISIBLE);
+        AppUtil.showNothingFound(nothingFound, bind.recyclerview, bind.nothingFoundView, bind.nothingFoundIcon, bind.nothingFoundText);
     }
 
     private void Search() {

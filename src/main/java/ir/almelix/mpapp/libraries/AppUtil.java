@@ -126,6 +126,15 @@ public class AppUtil {
         showSnackbar(rootConfig.getAppConfig(), activity, root, text);
     }
 
+    /** Shows the nothing-found view, icon and text in the list's place, or the list in theirs. */
+    public static void showNothingFound(boolean nothingFound, View list, View view, View icon, View text) {
+        int visibility = nothingFound ? View.VISIBLE : View.GONE;
+        view.setVisibility(visibility);
+        icon.setVisibility(visibility);
+        text.setVisibility(visibility);
+        list.setVisibility(nothingFound ? View.GONE : View.VISIBLE);
+    }
+
     /** Digits in the configuration's language. */
     public static CharSequence formatDigits(RootConfig rootConfig, String text) {
         if (!rootConfig.getAppConfig().getDigitsLanguage().equals("fa")) {

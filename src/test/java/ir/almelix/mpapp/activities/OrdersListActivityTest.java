@@ -4,11 +4,13 @@ import static ir.almelix.mpapp.activities.MainActivityTest.await;
 import static ir.almelix.mpapp.activities.MainActivityTest.find;
 import static ir.almelix.mpapp.activities.MainActivityTest.signIn;
 import static ir.almelix.mpapp.activities.MainActivityTest.started;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-
+import android.view.View;
+import android.widget.TextView;
 
 import ir.almelix.mpapp.R;
 import ir.almelix.mpapp.server.AndroidHost;
@@ -65,6 +67,23 @@ public class OrdersListActivityTest {
         assertShown(formOrders, "Book club sign-up", "Accepted");
         MainActivityTest.tap(formOrders.bind.recyclerview, "Book club sign-up");
         assertShown(started(formOrders, FormOrderActivity.class), "Book club sign-up", "Accepted", "2026-12-05", "50,000");
+    }
+
+    @Test
+    public void aUserWithNoOrdersSeesThatNothingIsFound() throws Exception {
+        signIn(main, "reza", "reza-pass");
+        MainActivityTest.tapHome(main, "Sign in", 2, "Orders");
+        OrdersListActivity orders = started(main, OrdersListActivity.class);
+        assertNothingFound(orders.bind.nothingFoundText, orders.bind.recyclerview);
+        MainActivityTest.tap(main.findViewById(R.id.main_menu_root), "Form orders");
+        FormOrdersListActivity formOrders = started(main, FormOrdersListActivity.class);
+        assertNothingFound(formOrders.bind.nothingFoundText, formOrders.bind.recyclerview);
+    }
+
+    private static void assertNothingFound(TextView text, View list) throws InterruptedException {
+        await(() -> text.getVisibility() == View.VISIBLE);
+        assertEquals("Nothing has been found here.", text.getText().toString());
+        assertEquals(View.GONE, list.getVisibility());
     }
 
     @Test

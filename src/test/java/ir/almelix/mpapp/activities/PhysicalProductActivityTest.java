@@ -6,12 +6,15 @@ import static ir.almelix.mpapp.activities.MainActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import ir.almelix.mpapp.R;
 import ir.almelix.mpapp.adapters.ProductImagesGalleryAdapter.ProductImageHolder;
@@ -72,6 +75,20 @@ public class PhysicalProductActivityTest {
         GalleryShowActivity gallery = started(product, GalleryShowActivity.class);
         assertEquals(3, gallery.bind.pager.getAdapter().getCount());
         assertEquals(1, gallery.bind.pager.getCurrentItem());
+        await(() -> shownImage(gallery.bind.pager) != null && shownImage(gallery.bind.pager).getDrawable() != null);
+        ImageView shown = shownImage(gallery.bind.pager);
+        assertNotNull(shown.getDrawable());
+        assertTrue(shown.getWidth() > 0 && shown.getHeight() > 0);
+    }
+
+    /** The image view of the page that the pager shows. */
+    private static ImageView shownImage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i).findViewById(R.id.image_view);
+            }
+        }
+        return null;
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
@@ -90,6 +91,9 @@ public class PostActivityTest {
                 "Every chapter ends with a short book list.", "Open the course", "Item Type Not Supported: [poll]"}) {
             assertNotNull(text, find(post.bind.postContainer, text));
         }
+        ImageView cover = ((View) find(post.bind.postContainer, "The cover").getParent()).findViewById(R.id.img);
+        await(() -> cover.getDrawable() != null);
+        assertNotNull(cover.getDrawable());
         assertEquals(View.VISIBLE, post.bind.priceLayoutBackground.getVisibility());
         assertEquals("120,000", post.bind.price.getText().toString());
         assertEquals(View.VISIBLE, post.bind.findInPageLayout.getVisibility());

@@ -245,9 +245,23 @@ public class StandInServer {
         }
         post.addProperty("id", Integer.parseInt(id));
         if (page.has("body")) {
-            post.addProperty("data", post.remove("body").toString());
+            JsonArray body = post.remove("body").getAsJsonArray().deepCopy();
+            for (JsonElement item : body) {
+                addressImage(item.getAsJsonObject());
+                if (item.getAsJsonObject().has("slides")) {
+                    item.getAsJsonObject().getAsJsonArray("slides").forEach(slide -> addressImage(slide.getAsJsonObject()));
+                }
+            }
+            post.addProperty("data", body.toString());
         }
         ok(exchange, post);
+    }
+
+    /** Turns the image name that an item or a slide gives into its address on this server. */
+    private void addressImage(JsonObject item) {
+        if (item.has("image")) {
+            item.addProperty("image", baseUrl() + "images/" + item.get("image").getAsString());
+        }
     }
 
     /** The signed-in user's own data, or null after the 401. */
