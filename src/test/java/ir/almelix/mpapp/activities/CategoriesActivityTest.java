@@ -11,34 +11,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-
 import ir.almelix.mpapp.R;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class CategoriesActivityTest {
-    private StandInServer server;
-    private MainActivity main;
-
-    @Before
-    public void startApp() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
-        main = MainActivityTest.startApp();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class CategoriesActivityTest extends AppStartTestBase {
     /** Taps the item at position in the home list that shows first, and starts the screen it opened. */
     static <T extends Activity> T open(MainActivity main, String first, int position, String text, Class<T> screen) throws InterruptedException {
         tapHome(main, first, position, text);

@@ -20,8 +20,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import ir.almelix.mpapp.R;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 import ir.tapsell.plus.BillingConnector;
 import ir.tapsell.plus.BillingHelper;
 import ir.tapsell.plus.BillingResult;
@@ -29,8 +27,6 @@ import ir.tapsell.plus.BillingResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,22 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class EditProfileAndCartTest {
-    private StandInServer server;
-    private MainActivity main;
-
-    @Before
-    public void startApp() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
-        main = MainActivityTest.startApp();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class EditProfileAndCartTest extends AppStartTestBase {
     /** Taps a home slide and starts the screen it opened. */
     private <T extends Activity> T start(String slide, Class<T> screen) {
         MainActivityTest.tap(main.findViewById(R.id.main_menu_root), slide);

@@ -14,34 +14,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.almelix.mpapp.R;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class MainActivityTest extends StandInServerTestBase {
     /** Starts the app and waits for the home rows. */
     static MainActivity startApp() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

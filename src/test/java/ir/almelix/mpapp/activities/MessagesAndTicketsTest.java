@@ -22,34 +22,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.almelix.mpapp.R;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MessagesAndTicketsTest {
+public class MessagesAndTicketsTest extends AppStartTestBase {
     private static final String FIRST = "I paid for the first book but it does not open. My receipt is attached.";
     private static final String SECOND = "Thanks, the book is open for you now.";
-    private StandInServer server;
-    private MainActivity main;
-
-    @Before
-    public void startApp() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
-        main = MainActivityTest.startApp();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     /** Taps the item that shows the text and starts the screen it opened. */
     private static <T extends Activity> T open(Activity from, View list, String text, Class<T> screen) {
         tap(list, text);

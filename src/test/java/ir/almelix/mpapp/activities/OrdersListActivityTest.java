@@ -13,32 +13,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import ir.almelix.mpapp.R;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class OrdersListActivityTest {
-    private StandInServer server;
-    private MainActivity main;
-
-    @Before
-    public void startApp() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
-        main = MainActivityTest.startApp();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class OrdersListActivityTest extends AppStartTestBase {
     static void assertShown(Activity activity, String... texts) throws InterruptedException {
         await(() -> find(activity.getWindow().getDecorView(), texts[0]) != null);
         for (String text : texts) {

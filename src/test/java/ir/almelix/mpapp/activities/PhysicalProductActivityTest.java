@@ -18,32 +18,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import ir.almelix.mpapp.R;
 import ir.almelix.mpapp.adapters.ProductImagesGalleryAdapter.ProductImageHolder;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PhysicalProductActivityTest {
-    private StandInServer server;
-    private MainActivity main;
-
-    @Before
-    public void startApp() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
-        main = MainActivityTest.startApp();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class PhysicalProductActivityTest extends AppStartTestBase {
     private PhysicalProductActivity openProduct() throws InterruptedException {
         MainActivityTest.tapHome(main, "First book", 2, "Paper book");
         PhysicalProductActivity product = started(main, PhysicalProductActivity.class);

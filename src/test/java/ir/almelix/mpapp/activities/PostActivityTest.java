@@ -25,8 +25,6 @@ import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.video.VideoSize;
 
 import ir.almelix.mpapp.R;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 import ir.almelix.mpapp.services.BackgroundMusicService;
 
 import java.lang.reflect.Field;
@@ -43,8 +41,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class PostActivityTest {
-    private StandInServer server;
+public class PostActivityTest extends StandInServerTestBase {
     private MainActivity main;
     private final Application app = RuntimeEnvironment.getApplication();
     // The music service that the post screen binds.
@@ -52,17 +49,14 @@ public class PostActivityTest {
 
     @Before
     public void startApp() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
         music = Robolectric.buildService(BackgroundMusicService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BackgroundMusicService.class), music.get().onBind(null));
         main = MainActivityTest.startApp();
     }
 
     @After
-    public void stopServer() {
+    public void stopMusic() {
         music.destroy();
-        server.stop();
     }
 
     /** Starts the post screen that the last tap in the given screen opened, for the given post. */

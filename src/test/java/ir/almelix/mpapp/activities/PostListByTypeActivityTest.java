@@ -12,34 +12,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import ir.almelix.mpapp.R;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PostListByTypeActivityTest {
-    private StandInServer server;
+public class PostListByTypeActivityTest extends StandInServerTestBase {
     private PostListByTypeActivity list;
 
     /** Taps the home post row's "More" and waits for the list it opened. */
     @Before
     public void openTheList() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
         list = open(MainActivityTest.startApp(), "First book", 2, "More", PostListByTypeActivity.class);
         await(() -> list.bind.recyclerview.getChildCount() > 0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -21,12 +21,8 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.almelix.mpapp.R;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 import ir.tapsell.plus.Uy;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class PurchaseHistoryActivityTest {
-    private StandInServer server;
-    private MainActivity main;
-
-    @Before
-    public void startApp() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
-        main = MainActivityTest.startApp();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class PurchaseHistoryActivityTest extends AppStartTestBase {
     /** Taps a home slide and starts the screen it opened. */
     private <T extends Activity> T open(String slide, Class<T> screen) throws InterruptedException {
         MainActivityTest.tap(main.findViewById(R.id.main_menu_root), slide);

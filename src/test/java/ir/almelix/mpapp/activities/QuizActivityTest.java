@@ -11,31 +11,14 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import ir.almelix.mpapp.R;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class QuizActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class QuizActivityTest extends StandInServerTestBase {
     @Test
     public void aTappedQuestionOpensWithItsOptions() throws Exception {
         MainActivity main = MainActivityTest.startApp();

@@ -16,33 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.almelix.mpapp.R;
 import ir.almelix.mpapp.adapters.SearchPostsAdapter;
-import ir.almelix.mpapp.server.AndroidHost;
-import ir.almelix.mpapp.server.StandInServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SearchActivityTest {
-    private StandInServer server;
-    private MainActivity main;
-
-    @Before
-    public void startApp() throws Exception {
-        AndroidHost.prepare();
-        server = StandInServer.start();
-        main = MainActivityTest.startApp();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SearchActivityTest extends AppStartTestBase {
     /** Taps a home slide and starts the search it opened, once the screen can send a query. */
     private SearchActivity open(String slide) throws InterruptedException {
         tap(main.findViewById(R.id.main_menu_root), slide);
