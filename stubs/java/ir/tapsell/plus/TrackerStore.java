@@ -27,6 +27,10 @@ class TrackerStore {
         return index < ids.size() ? ids.get(index) : null;
     }
 
+    public String getCurrentZoneId(Waterfall waterfall) {
+        return waterfall.currentZoneId;
+    }
+
     public void setCurrentZoneId(Waterfall waterfall, String zoneId) {
         waterfall.currentZoneId = zoneId;
     }

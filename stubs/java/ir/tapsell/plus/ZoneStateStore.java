@@ -23,10 +23,6 @@ class ZoneStateStore {
         return waterfall.model.getZones();
     }
 
-    public String getCurrentZoneId(Waterfall waterfall) {
-        return waterfall.currentZoneId;
-    }
-
     public void setRequestState(Waterfall waterfall, RequestStateEnum state) {
         waterfall.requestState = state;
     }

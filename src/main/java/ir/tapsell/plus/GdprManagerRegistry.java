@@ -21,7 +21,7 @@ import java.util.HashMap;
  * when initManager is called.
  */
 public class GdprManagerRegistry {
-    private static GdprManagerRegistry instance;
+    private static volatile GdprManagerRegistry instance;
     /**
      * Both maps are static while the constructor fills one of them, so every instance shares the
      * same state.
@@ -84,7 +84,7 @@ public class GdprManagerRegistry {
             Log.e("InstantiationException", exception.getMessage());
             exception.printStackTrace();
         } catch (InvocationTargetException exception) {
-            Log.e("Invo", exception.getMessage());
+            Log.e("Invo", String.valueOf(exception.getMessage()));
             exception.printStackTrace();
         } catch (ClassNotFoundException e) {
             Log.e("ClassNotFoundException", e.getMessage());

@@ -227,7 +227,7 @@ public class SentryReportBuilder {
 
     private String getAppName(Context context) {
 
-        CharSequence appName = context.getApplicationInfo().nonLocalizedLabel;
+        CharSequence appName = context.getApplicationInfo().loadLabel(context.getPackageManager());
 
         if (appName != null) {
             return appName.toString();

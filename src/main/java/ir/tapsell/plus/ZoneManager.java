@@ -115,7 +115,7 @@ class ZoneManager {
 
     public String getCurrentZoneId(String waterfallKey) {
         if (hasWaterfall(waterfallKey))
-            return getZoneStore().getCurrentZoneId(getWaterfall(waterfallKey));
+            return getTrackerStore().getCurrentZoneId(getWaterfall(waterfallKey));
         else
             return null;
     }

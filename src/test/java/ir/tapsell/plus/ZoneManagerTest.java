@@ -31,6 +31,8 @@ public class ZoneManagerTest {
         assertSame(third, manager.getTertiaryZone("banner"));
         assertEquals(AdNetworkEnum.UNITY_ADS, manager.getZoneTrackers("banner").get("z3").network);
         assertEquals("sdk", manager.getWaterfallKey("banner"));
+        manager.setCurrentZoneId("banner", "z2");
+        assertEquals("z2", manager.getCurrentZoneId("banner"));
 
         manager.addWaterfall("sdk", "banner", new WaterfallModel(Arrays.asList(third)));
         assertSame(third, manager.getPrimaryZone("banner"));
