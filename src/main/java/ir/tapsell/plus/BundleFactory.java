@@ -38,7 +38,7 @@ public final class BundleFactory implements Bundleable.Creator, ListenerSet.Even
         list.add(Integer.valueOf(ContextCompat.getColor(context, i)));
     }
 
-    public static void applyAppFont(AppConfig appConfig, cn fontProvider, boolean z, TextView textView) {
+    public static void applyAppFont(AppConfig appConfig, FontHolder fontProvider, boolean z, TextView textView) {
         textView.setTypeface(fontProvider.getTypeface(appConfig.getFontOfAppEnvironment(), z));
     }
 

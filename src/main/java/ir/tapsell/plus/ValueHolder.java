@@ -2,5 +2,5 @@ package ir.tapsell.plus;
 
 /** Hands the DAO's offline store to its init load. */
 public class ValueHolder {
-    public Uy value;
+    public OfflineDAO value;
 }

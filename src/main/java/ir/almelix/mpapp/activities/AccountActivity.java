@@ -17,11 +17,11 @@ import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
 
 /** Sign-in: checks the user's name and password on the server and keeps the token it gives. */
 public class AccountActivity extends AppCompatActivity {
@@ -29,25 +29,25 @@ public class AccountActivity extends AppCompatActivity {
     ActivityAccountBinding bind;
     FragmentAccountLoginBinding login;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
     AppText appTexts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         appTexts = rootConfig.getAppText();
         boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityAccountBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         bind.actionbarTitle.setText(appTexts.getLogin());
-        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        AppUtil.styleActionBar(this, appConfig, new FontHolder(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
@@ -56,16 +56,16 @@ public class AccountActivity extends AppCompatActivity {
         login.phone.setVisibility(View.GONE);
         login.submitText.setText(appTexts.getLogin());
         login.loading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, login.loading);
+        LoadingColor.apply(appConfig, login.loading);
         login.loading.setVisibility(View.VISIBLE);
         // The form is sent only once the DAO is ready.
         onlineDAO = new OnlineDAO(appTexts, appConfig, this, new OnlineDAO.InitListener() {
             @Override
             public void onComplete() {
                 login.loading.setVisibility(View.GONE);
-                login.submitCard.setOnClickListener(new qz() {
+                login.submitCard.setOnClickListener(new ClickListener() {
                     @Override
-                    public void a() {
+                    public void onClicked() {
                         SignIn();
                     }
                 });
@@ -73,7 +73,7 @@ public class AccountActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, AccountActivity.this);
+                ErrorToast.show("Error: ", message, AccountActivity.this);
             }
         });
     }
@@ -84,7 +84,7 @@ public class AccountActivity extends AppCompatActivity {
                 new ActivityRequestListener() {
                     @Override
                     public void onSuccess(Bs5Response response) {
-                        offlineDAO.n(response.getData(JsonObject.class).get("token").getAsString());
+                        offlineDAO.setToken(response.getData(JsonObject.class).get("token").getAsString());
                         finish();
                     }
 
@@ -115,6 +115,6 @@ public class AccountActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

@@ -14,35 +14,35 @@ import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
 
 /** The cart: its steps, one fragment at a time, from the signed-in user's cart list on. */
 public class CartActivity extends AppCompatActivity {
 
     ActivityCartBinding bind;
     public OnlineDAO onlineDAO;
-    public Uy offlineDAO;
+    public OfflineDAO offlineDAO;
     public RootConfig rootConfig;
     AppText appTexts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         appTexts = rootConfig.getAppText();
         boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityCartBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         bind.actionbarTitle.setText(appTexts.getCart());
-        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        AppUtil.styleActionBar(this, appConfig, new FontHolder(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
@@ -57,7 +57,7 @@ public class CartActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, CartActivity.this);
+                ErrorToast.show("Error: ", message, CartActivity.this);
             }
         });
     }
@@ -78,6 +78,6 @@ public class CartActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

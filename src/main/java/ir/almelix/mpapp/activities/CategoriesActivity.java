@@ -18,11 +18,11 @@ import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.CategoriesItem;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
 
 /**
  * A category (route "100", the category's id): its subcategories, each opening as a category, and its
@@ -33,27 +33,27 @@ public class CategoriesActivity extends AppCompatActivity {
     ActivityCategoriesBinding bind;
     CategoryFragmentBinding fragment;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityCategoriesBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
-        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        AppUtil.styleActionBar(this, appConfig, new FontHolder(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
         bind.loading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, bind.loading);
+        LoadingColor.apply(appConfig, bind.loading);
         fragment = CategoryFragmentBinding.inflate(getLayoutInflater(), bind.catFragment, true);
         fragment.nothingFoundIcon.setIcon(AppUtil.iconFromCode(appConfig.getNothingFoundIconCode()));
         fragment.nothingFoundText.setText(rootConfig.getAppText().getNoPostHasFound());
@@ -66,7 +66,7 @@ public class CategoriesActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, CategoriesActivity.this);
+                ErrorToast.show("Error: ", message, CategoriesActivity.this);
             }
         });
     }
@@ -82,9 +82,9 @@ public class CategoriesActivity extends AppCompatActivity {
                     for (CategoriesItem subcategory : category.getSubcategories()) {
                         CatItemBoxedBinding item = CatItemBoxedBinding.inflate(getLayoutInflater(), fragment.boxedView, true);
                         item.title.setText(subcategory.getTitle());
-                        item.innerRoot.setOnClickListener(new qz() {
+                        item.innerRoot.setOnClickListener(new ClickListener() {
                             @Override
-                            public void a() {
+                            public void onClicked() {
                                 new IntentRouter(bind.root, CategoriesActivity.this, rootConfig, offlineDAO).route("100", String.valueOf(subcategory.getId()));
                             }
                         });
@@ -102,7 +102,7 @@ public class CategoriesActivity extends AppCompatActivity {
             public void onError(SimpleError error) {
                 if (!isDestroyed()) {
                     bind.loadingView.setVisibility(View.GONE);
-                    Z1.d("Error: ", error.getErrorMessage(), CategoriesActivity.this);
+                    ErrorToast.show("Error: ", error.getErrorMessage(), CategoriesActivity.this);
                 }
             }
         });
@@ -111,6 +111,6 @@ public class CategoriesActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

@@ -19,11 +19,11 @@ import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,20 +36,20 @@ public class EditProfileActivity extends AppCompatActivity {
 
     ActivityEditProfileBinding bind;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
     AppText appTexts;
     // Each province's cities, as the server lists them.
     Map<String, List<String>> provinces;
 
     /** The save button: sends the fields to the server and tells the user its answer. */
-    public class SaveHandler extends qz {
+    public class SaveHandler extends ClickListener {
 
         public interface EditProfileResponseListener extends ResponseListener {
         }
 
         @Override
-        public void a() {
+        public void onClicked() {
             bind.saveLoading.setVisibility(View.VISIBLE);
             Map<String, String> profile = new HashMap<>();
             profile.put("name", bind.edittextName.getText().toString());
@@ -59,7 +59,7 @@ public class EditProfileActivity extends AppCompatActivity {
             profile.put("creditCard", bind.edittextCreditCard.getText().toString());
             profile.put("province", bind.spinnerProvince.bind.spinnerTitle.getText().toString());
             profile.put("city", bind.spinnerCity.bind.spinnerTitle.getText().toString());
-            onlineDAO.saveProfile(offlineDAO.k(), profile, new EditProfileResponseListener() {
+            onlineDAO.saveProfile(offlineDAO.getToken(), profile, new EditProfileResponseListener() {
                 @Override
                 public void onSuccess(Bs5Response response) {
                     tell(appTexts.getEditProfile(), response.getFa());
@@ -76,18 +76,18 @@ public class EditProfileActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         appTexts = rootConfig.getAppText();
         boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityEditProfileBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         bind.actionbarTitle.setText(appTexts.getEditProfile());
-        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        AppUtil.styleActionBar(this, appConfig, new FontHolder(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
@@ -102,7 +102,7 @@ public class EditProfileActivity extends AppCompatActivity {
         bind.titleCity.setText(appTexts.getCity());
         bind.saveText.setText(appTexts.getSave());
         bind.saveLoading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, bind.saveLoading);
+        LoadingColor.apply(appConfig, bind.saveLoading);
         onlineDAO = new OnlineDAO(appTexts, appConfig, this, new OnlineDAO.InitListener() {
             @Override
             public void onComplete() {
@@ -111,13 +111,13 @@ public class EditProfileActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, EditProfileActivity.this);
+                ErrorToast.show("Error: ", message, EditProfileActivity.this);
             }
         });
     }
 
     private void LoadProfile() {
-        onlineDAO.getProfile(offlineDAO.k(), new ActivityResponseListener() {
+        onlineDAO.getProfile(offlineDAO.getToken(), new ActivityResponseListener() {
             @Override
             public void onSuccess(Bs5Response response) {
                 if (isDestroyed()) {
@@ -180,6 +180,6 @@ public class EditProfileActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

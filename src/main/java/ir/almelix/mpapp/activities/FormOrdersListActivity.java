@@ -17,10 +17,10 @@ import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.Order;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
 
 import java.util.Arrays;
 
@@ -29,23 +29,23 @@ public class FormOrdersListActivity extends AppCompatActivity {
 
     ActivityFormOrdersListBinding bind;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityFormOrdersListBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         bind.actionbarTitle.setText(rootConfig.getAppText().getYourFormOrders());
-        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        AppUtil.styleActionBar(this, appConfig, new FontHolder(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
@@ -57,7 +57,7 @@ public class FormOrdersListActivity extends AppCompatActivity {
         onlineDAO = new OnlineDAO(rootConfig.getAppText(), appConfig, this, new OnlineDAO.InitListener() {
             @Override
             public void onComplete() {
-                onlineDAO.getFormOrders(offlineDAO.k(), new ActivityResponseListener() {
+                onlineDAO.getFormOrders(offlineDAO.getToken(), new ActivityResponseListener() {
                     @Override
                     public void onSuccess(Bs5Response response) {
                         bind.loading.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class FormOrdersListActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, FormOrdersListActivity.this);
+                ErrorToast.show("Error: ", message, FormOrdersListActivity.this);
             }
         });
     }
@@ -86,6 +86,6 @@ public class FormOrdersListActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import ir.almelix.mpapp.databinding.ActivityGalleryShowBinding;
 import ir.almelix.mpapp.databinding.GalleryPagerItemBinding;
 import ir.almelix.mpapp.libraries.AppUtil;
-import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.OfflineDAO;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public class GalleryShowActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Uy offlineDAO = new Uy(this);
-        AppUtil.applyWindowSettings(this, offlineDAO.l().getAppConfig());
-        offlineDAO.i();
+        OfflineDAO offlineDAO = new OfflineDAO(this);
+        AppUtil.applyWindowSettings(this, offlineDAO.getRootConfig().getAppConfig());
+        offlineDAO.close();
         bind = ActivityGalleryShowBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         List<String> images = getIntent().getStringArrayListExtra("images");

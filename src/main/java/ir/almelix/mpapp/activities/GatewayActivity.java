@@ -13,10 +13,10 @@ import ir.almelix.mpapp.models.RootConfig;
 import ir.tapsell.plus.BillingConnector;
 import ir.tapsell.plus.BillingHelper;
 import ir.tapsell.plus.BillingResult;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
 
 /**
  * The payment gateway: sets up in-app billing through the market app and shows how the setup ended. Where no
@@ -33,24 +33,24 @@ public class GatewayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Uy offlineDAO = new Uy(this);
-        RootConfig rootConfig = offlineDAO.l();
-        offlineDAO.i();
+        OfflineDAO offlineDAO = new OfflineDAO(this);
+        RootConfig rootConfig = offlineDAO.getRootConfig();
+        offlineDAO.close();
         AppConfig appConfig = rootConfig.getAppConfig();
         AppText appTexts = rootConfig.getAppText();
         boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityGatewayBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         bind.actionbarTitle.setText(appTexts.getPayment());
-        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        AppUtil.styleActionBar(this, appConfig, new FontHolder(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
         bind.loading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, bind.loading);
+        LoadingColor.apply(appConfig, bind.loading);
         // The app has no key of its own to check the market's answers with, so it gives none.
         new BillingConnector(new BillingHelper(this, ""), result -> {
             bind.loading.setVisibility(View.GONE);

@@ -11,8 +11,8 @@ import ir.almelix.mpapp.libraries.AppUtil;
 import ir.almelix.mpapp.libraries.LibraryHost;
 import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.RootConfig;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
 
 /**
  * The app's start: the loading views while OnlineDAO inits and loads the root configuration from the
@@ -22,21 +22,21 @@ public class MainActivity extends AppCompatActivity {
 
     ActivityMainBinding bind;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
+        offlineDAO = new OfflineDAO(this);
         // The configuration of the last start, or empty settings on the first.
-        RootConfig lastConfig = offlineDAO.l();
+        RootConfig lastConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = lastConfig.getAppConfig();
         AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
 
         bind.loading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, bind.loading);
+        LoadingColor.apply(appConfig, bind.loading);
         bind.swipeLayout.setVisibility(View.GONE);
         onlineDAO = new OnlineDAO(lastConfig.getAppText(), appConfig, this, new OnlineDAO.InitListener() {
             @Override
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void ShowHomePage() {
-        RootConfig rootConfig = offlineDAO.l();
+        RootConfig rootConfig = offlineDAO.getRootConfig();
         bind.loadingViews.setVisibility(View.GONE);
         bind.swipeLayout.setVisibility(View.VISIBLE);
         new LibraryHost(bind.root, this, rootConfig, offlineDAO, bind.mainMenuRoot).load(onlineDAO);
@@ -66,6 +66,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

@@ -13,39 +13,39 @@ import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.Order;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
 
 /** One of the user's shop orders, as the server tells it: its status, date, where it goes, what it costs and its tracking code. */
 public class OrderActivity extends AppCompatActivity {
 
     ActivityOrderBinding bind;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityOrderBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
-        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        AppUtil.styleActionBar(this, appConfig, new FontHolder(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
         onlineDAO = new OnlineDAO(rootConfig.getAppText(), appConfig, this, new OnlineDAO.InitListener() {
             @Override
             public void onComplete() {
-                onlineDAO.getOrder(offlineDAO.k(), getIntent().getIntExtra("order_id", 0), new ActivityResponseListener() {
+                onlineDAO.getOrder(offlineDAO.getToken(), getIntent().getIntExtra("order_id", 0), new ActivityResponseListener() {
                     @Override
                     public void onSuccess(Bs5Response response) {
                         bind.loading.setVisibility(View.GONE);
@@ -68,7 +68,7 @@ public class OrderActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, OrderActivity.this);
+                ErrorToast.show("Error: ", message, OrderActivity.this);
             }
         });
     }
@@ -76,6 +76,6 @@ public class OrderActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

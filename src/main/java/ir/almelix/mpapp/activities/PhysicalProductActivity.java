@@ -15,9 +15,9 @@ import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.PhysicalProduct;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.ClickListener;
 
 import java.util.ArrayList;
 
@@ -26,21 +26,21 @@ public class PhysicalProductActivity extends AppCompatActivity {
 
     ActivityPhysicalProductBinding bind;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityPhysicalProductBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
-        bind.backIcon.setOnClickListener(new qz() {
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
@@ -71,7 +71,7 @@ public class PhysicalProductActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, PhysicalProductActivity.this);
+                ErrorToast.show("Error: ", message, PhysicalProductActivity.this);
             }
         });
     }
@@ -79,6 +79,6 @@ public class PhysicalProductActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

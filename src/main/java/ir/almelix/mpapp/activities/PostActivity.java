@@ -42,8 +42,8 @@ import ir.almelix.mpapp.models.postitems.AudioVal;
 import ir.almelix.mpapp.models.postitems.subitems.Slide;
 import ir.almelix.mpapp.services.BackgroundMusicService;
 import ir.tapsell.plus.BackgroundMusicHolder;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.ClickListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,7 +56,7 @@ public class PostActivity extends AppCompatActivity implements MusicNotification
     AppCompatActivity activity;
     Context c;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
     AppConfig appConfig;
     NativeStringParser nativeStringParser;
@@ -94,8 +94,8 @@ public class PostActivity extends AppCompatActivity implements MusicNotification
         super.onCreate(savedInstanceState);
         activity = this;
         c = this;
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         appConfig = rootConfig.getAppConfig();
         nativeStringParser = new NativeStringParser();
         post_id = getIntent().getIntExtra("post_id", 0);
@@ -165,9 +165,9 @@ public class PostActivity extends AppCompatActivity implements MusicNotification
                     int index = audios.size();
                     audios.add(track);
                     audio.caption.setText(track.getCaption());
-                    audio.playpause.setOnClickListener(new qz() {
+                    audio.playpause.setOnClickListener(new ClickListener() {
                         @Override
-                        public void a() {
+                        public void onClicked() {
                             new AudioPlayRunnable(index, PostActivity.this, audios).run();
                         }
                     });
@@ -259,7 +259,7 @@ public class PostActivity extends AppCompatActivity implements MusicNotification
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
         unbindService();
         for (ExoPlayer player : videoPlayers) {
             player.release();

@@ -17,11 +17,11 @@ import ir.almelix.mpapp.models.HomeRow;
 import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class PostListByTypeActivity extends AppCompatActivity {
     public ActivityPostListBinding bind;
     private Activity activity;
     private RootConfig rootConfig;
-    private Uy dataStore;
+    private OfflineDAO dataStore;
     OnlineDAO onlineDAO;
 
     /** The list's posts; a tap opens one (PostTypeItemClickAction). */
@@ -52,7 +52,7 @@ public class PostListByTypeActivity extends AppCompatActivity {
         return postListByTypeActivity.rootConfig;
     }
 
-    public static Uy getDataStore(PostListByTypeActivity postListByTypeActivity) {
+    public static OfflineDAO getDataStore(PostListByTypeActivity postListByTypeActivity) {
         return postListByTypeActivity.dataStore;
     }
 
@@ -60,21 +60,21 @@ public class PostListByTypeActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
-        dataStore = new Uy(this);
-        rootConfig = dataStore.l();
+        dataStore = new OfflineDAO(this);
+        rootConfig = dataStore.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityPostListBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
-        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        AppUtil.styleActionBar(this, appConfig, new FontHolder(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
         bind.loading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, bind.loading);
+        LoadingColor.apply(appConfig, bind.loading);
         // The list is asked for only once the DAO is ready.
         onlineDAO = new OnlineDAO(rootConfig.getAppText(), appConfig, this, new OnlineDAO.InitListener() {
             @Override
@@ -84,7 +84,7 @@ public class PostListByTypeActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, activity);
+                ErrorToast.show("Error: ", message, activity);
             }
         });
     }
@@ -106,7 +106,7 @@ public class PostListByTypeActivity extends AppCompatActivity {
             public void onError(SimpleError error) {
                 if (!isDestroyed()) {
                     bind.loadingView.setVisibility(View.GONE);
-                    Z1.d("Error: ", error.getErrorMessage(), activity);
+                    ErrorToast.show("Error: ", error.getErrorMessage(), activity);
                 }
             }
         });
@@ -115,6 +115,6 @@ public class PostListByTypeActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dataStore.i();
+        dataStore.close();
     }
 }

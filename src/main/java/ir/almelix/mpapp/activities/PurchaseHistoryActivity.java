@@ -33,23 +33,23 @@ import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.Purchase;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.J1;
-import ir.tapsell.plus.K1;
-import ir.tapsell.plus.L1;
-import ir.tapsell.plus.M1;
-import ir.tapsell.plus.N1;
-import ir.tapsell.plus.O1;
-import ir.tapsell.plus.P1;
-import ir.tapsell.plus.Q1;
-import ir.tapsell.plus.R1;
-import ir.tapsell.plus.S1;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
-import ir.tapsell.plus.X1;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
-import ir.tapsell.plus.yG;
+import ir.tapsell.plus.SharedPrefDAOFactory;
+import ir.tapsell.plus.PreferenceWriter;
+import ir.tapsell.plus.WindowLayoutDirection;
+import ir.tapsell.plus.DarkNavigationBar;
+import ir.tapsell.plus.LightNavigationBar;
+import ir.tapsell.plus.DarkStatusBar;
+import ir.tapsell.plus.LightStatusBar;
+import ir.tapsell.plus.DarkNavigationBarColor;
+import ir.tapsell.plus.LightNavigationBarColor;
+import ir.tapsell.plus.ScreenshotProtection;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
+import ir.tapsell.plus.AppFont;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
+import ir.tapsell.plus.SharedPrefDAO;
 
 import java.util.List;
 
@@ -65,9 +65,9 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
     AppConfig appConfig;
     OnlineDAO onlineDAO;
     AppText appTexts;
-    Uy offlineDAO;
-    yG sharedPrefDAO;
-    cn fontHolder;
+    OfflineDAO offlineDAO;
+    SharedPrefDAO sharedPrefDAO;
+    FontHolder fontHolder;
     StringParser stringParser;
     LayoutInflater inflater;
     RootConfig rootConfig;
@@ -77,9 +77,9 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
     private void CreateActionBar() {
         bind.actionbarTitle.setText(appTexts.getYourPurchaseHistory());
         AppUtil.styleActionBar(c, appConfig, fontHolder, isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
@@ -90,13 +90,13 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         bind.root.setBackgroundColor(AppUtil.resolveBackgroundColor(appConfig, c, isDark, appConfig.getAccountBackgroundColor(), 5));
 
         bind.loading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, bind.loading);
+        LoadingColor.apply(appConfig, bind.loading);
 
         bind.nothingFoundIcon.setIcon(AppUtil.iconFromCode(appConfig.getNothingFoundIconCode()));
         bind.nothingFoundIcon.setColorFilter(AppUtil.resolveColor(c, isDark, appConfig.getNothingFoundIconColor(), 1), PorterDuff.Mode.SRC_IN);
         bind.nothingFoundText.setText(appTexts.getNoPurchaseHasFound());
         bind.nothingFoundText.setTextColor(AppUtil.resolveColor(c, isDark, appConfig.getNothingFoundTextColor(), 2));
-        X1.b(appConfig, fontHolder, false, bind.nothingFoundText);
+        AppFont.apply(appConfig, fontHolder, false, bind.nothingFoundText);
         bind.nothingFoundView.setVisibility(View.GONE);
         bind.nothingFoundIcon.setVisibility(View.GONE);
         bind.nothingFoundText.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
      * OnlineDAO is ready.
      */
     private void CheckForUserLoginAndListPurchases() {
-        if (offlineDAO.p()) {
+        if (offlineDAO.isSignedIn()) {
             ListPurchases();
         } else {
             // Cancel closes the screen. Login routes with code "105" but leaves this screen open,
@@ -134,7 +134,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         bind.loading.setVisibility(View.VISIBLE);
         // The callbacks may come after the activity is gone, so each checks isDestroyed() before
         // it touches the views.
-        onlineDAO.getAllPurchases(offlineDAO.k(), new OnlineDAO.PurchasesListener() {
+        onlineDAO.getAllPurchases(offlineDAO.getToken(), new OnlineDAO.PurchasesListener() {
             @Override
             public void onPurchasesLoaded(List<Purchase> purchases) {
                 if (!activity.isDestroyed()) {
@@ -191,10 +191,10 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         // appConfig and the stored preferences.
         activity = this;
         c = this;
-        offlineDAO = new Uy(this);
-        sharedPrefDAO = new yG(c);
-        fontHolder = new cn(c);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        sharedPrefDAO = new SharedPrefDAO(c);
+        fontHolder = new FontHolder(c);
+        rootConfig = offlineDAO.getRootConfig();
         appConfig = rootConfig.getAppConfig();
         appTexts = rootConfig.getAppText();
         inflater = activity.getLayoutInflater();
@@ -202,55 +202,55 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
 
         AppCompatActivity activity1 = this.activity;
         AppConfig appConfig1 = this.appConfig;
-        final yG prefs = J1.a(activity1, activity1);
+        final SharedPrefDAO prefs = SharedPrefDAOFactory.create(activity1, activity1);
         // The app's start-theme setting applies only while the user has not changed the theme
         // himself (flag empty or "0").
-        String mDarkThemeChangedByUser = prefs.a("DarkThemeChangedByUser");
+        String mDarkThemeChangedByUser = prefs.get("DarkThemeChangedByUser");
         if (mDarkThemeChangedByUser.equals("") || mDarkThemeChangedByUser.equals("0")) {
             switch (appConfig1.getAppStartWithDarkTheme()) {
                 case "depend_on_device_but_yes":
                     // From Android Q on, the device night mode can set the theme. Older versions
                     // use the fixed yes/no choice given by the setting's name.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        prefs.k();
+                        prefs.setDarkThemeByOS();
                         // The night_mode string resource differs between the normal and the night
                         // resource sets, which shows the system's current night mode.
                         if (activity1.getResources().getString(R.string.night_mode).equals("night")) {
-                            prefs.j();
+                            prefs.setDarkTheme();
                         } else {
-                            prefs.b("DarkTheme", "0");
+                            prefs.put("DarkTheme", "0");
                         }
                     } else {
-                        prefs.b("DarkThemeByOS", "0");
-                        prefs.j();
+                        prefs.put("DarkThemeByOS", "0");
+                        prefs.setDarkTheme();
                     }
                     break;
                 case "depend_on_device_but_no":
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        prefs.k();
+                        prefs.setDarkThemeByOS();
                         if (activity1.getResources().getString(R.string.night_mode).equals("night")) {
-                            prefs.j();
+                            prefs.setDarkTheme();
                         } else {
-                            prefs.b("DarkTheme", "0");
+                            prefs.put("DarkTheme", "0");
                         }
                     } else {
-                        prefs.b("DarkThemeByOS", "0");
-                        prefs.b("DarkTheme", "0");
+                        prefs.put("DarkThemeByOS", "0");
+                        prefs.put("DarkTheme", "0");
                     }
                     break;
                 case "yes":
-                    prefs.b("DarkThemeByOS", "0");
-                    prefs.j();
+                    prefs.put("DarkThemeByOS", "0");
+                    prefs.setDarkTheme();
                     break;
                 case "no":
                 default:
-                    prefs.b("DarkThemeByOS", "0");
-                    prefs.b("DarkTheme", "0");
+                    prefs.put("DarkThemeByOS", "0");
+                    prefs.put("DarkTheme", "0");
                     break;
             }
         }
 
-        boolean check = sharedPrefDAO.g();
+        boolean check = sharedPrefDAO.isDarkTheme();
         AppCompatActivity activity2 = this.activity;
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity2);
         // When the OS-follow flag is set, the current night mode overrides the stored dark flag
@@ -259,10 +259,10 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
             String DarkThemeByOS = preferences.getString("DarkThemeByOS", "");
             if (!(DarkThemeByOS.equals("") || DarkThemeByOS.equals("0"))) {
                 if (activity2.getResources().getString(R.string.night_mode).equals("night")) {
-                    K1.b(preferences, "DarkTheme", "1");
+                    PreferenceWriter.putString(preferences, "DarkTheme", "1");
                     check = true;
                 } else {
-                    K1.b(preferences, "DarkTheme", "0");
+                    PreferenceWriter.putString(preferences, "DarkTheme", "0");
                     check = false;
                 }
             }
@@ -272,55 +272,55 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         isDark = check;
         Activity activity3 = this.activity;
         AppConfig appConfig2 = this.appConfig;
-        yG prefs2 = new yG(activity3);
+        SharedPrefDAO prefs2 = new SharedPrefDAO(activity3);
         Window window = activity3.getWindow();
         WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, window.getDecorView());
-        if (prefs2.g()) {
-            O1.a(windowInsetsController, false, appConfig2, window);
+        if (prefs2.isDarkTheme()) {
+            DarkStatusBar.apply(windowInsetsController, false, appConfig2, window);
         } else {
             String notificationbarLightMode = appConfig2.getNotificationbarLightMode();
             if (notificationbarLightMode.equals("1")) {
                 windowInsetsController.setAppearanceLightStatusBars(true);
                 window.setStatusBarColor(Color.WHITE);
             } else {
-                P1.a(windowInsetsController, false, appConfig2, window);
+                LightStatusBar.apply(windowInsetsController, false, appConfig2, window);
             }
         }
 
         // Light navigation-bar icons need O_MR1. Older versions use a fixed light grey bar in
         // place of white with dark icons.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            if (prefs2.g()) {
-                M1.a(windowInsetsController, false, appConfig2, window);
+            if (prefs2.isDarkTheme()) {
+                DarkNavigationBar.apply(windowInsetsController, false, appConfig2, window);
             } else {
                 String navigationbarLightMode = appConfig2.getNavigationbarLightMode();
                 if (navigationbarLightMode.equals("1")) {
                     windowInsetsController.setAppearanceLightNavigationBars(true);
                     window.setNavigationBarColor(Color.WHITE);
                 } else {
-                    N1.a(windowInsetsController, false, appConfig2, window);
+                    LightNavigationBar.apply(windowInsetsController, false, appConfig2, window);
                 }
             }
         } else {
-            if (prefs2.g()) {
-                Q1.a(appConfig2, window);
+            if (prefs2.isDarkTheme()) {
+                DarkNavigationBarColor.apply(appConfig2, window);
             } else {
                 String navigationbarLightMode = appConfig2.getNavigationbarLightMode();
                 if (navigationbarLightMode.equals("1")) {
                     window.setNavigationBarColor(AppUtil.parseColor("#E3E3E3"));
                 } else {
-                    R1.b(appConfig2, window);
+                    LightNavigationBarColor.apply(appConfig2, window);
                 }
             }
         }
         // FLAG_SECURE blocks screenshots and screen recording of this screen whenever the config
         // check passes; otherwise the flag is cleared.
-        if (S1.a(appConfig2, "1")) {
+        if (ScreenshotProtection.isSetTo(appConfig2, "1")) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
-        if (prefs2.i()) {
+        if (prefs2.isKeepScreenOn()) {
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -348,9 +348,9 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         if (this.appConfig.getAppLayoutsDirection().equals("rtl")) {
             // The layout direction is set before setContentView, so the inflated views are laid
             // out in it.
-            L1.c(activity5, View.LAYOUT_DIRECTION_RTL);
+            WindowLayoutDirection.set(activity5, View.LAYOUT_DIRECTION_RTL);
         } else {
-            L1.c(activity5, View.LAYOUT_DIRECTION_LTR);
+            WindowLayoutDirection.set(activity5, View.LAYOUT_DIRECTION_LTR);
         }
 
         // The binding is inflated only after the theme and direction are set; the methods below
@@ -370,7 +370,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, c);
+                ErrorToast.show("Error: ", message, c);
             }
         });
     }
@@ -381,7 +381,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         // offlineDAO can be null only if onCreate failed before it was made; the check keeps
         // onDestroy from crashing then.
         if (offlineDAO != null) {
-            offlineDAO.i();
+            offlineDAO.close();
         }
     }
 }

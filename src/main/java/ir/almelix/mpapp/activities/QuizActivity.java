@@ -18,30 +18,30 @@ import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.Quiz;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
-import ir.tapsell.plus.Z1;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
+import ir.tapsell.plus.ErrorToast;
 
 /** A quiz from the server: its questions in a list; tapping one opens it with its options. */
 public class QuizActivity extends AppCompatActivity {
 
     ActivityQuizBinding bind;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
     Quiz quiz;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityQuizBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         bind.loading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, bind.loading);
+        LoadingColor.apply(appConfig, bind.loading);
         onlineDAO = new OnlineDAO(rootConfig.getAppText(), appConfig, this, new OnlineDAO.InitListener() {
             @Override
             public void onComplete() {
@@ -66,7 +66,7 @@ public class QuizActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, QuizActivity.this);
+                ErrorToast.show("Error: ", message, QuizActivity.this);
             }
         });
     }
@@ -100,6 +100,6 @@ public class QuizActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

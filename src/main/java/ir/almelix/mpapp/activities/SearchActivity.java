@@ -18,11 +18,11 @@ import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SearchResult;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
 
 /**
  * Search: the query goes to the server, which finds the categories and posts whose titles hold it.
@@ -32,7 +32,7 @@ public class SearchActivity extends AppCompatActivity {
 
     ActivitySearchBinding bind;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
     AppText appTexts;
     String categoryId;
@@ -40,8 +40,8 @@ public class SearchActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        offlineDAO = new Uy(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        rootConfig = offlineDAO.getRootConfig();
         AppConfig appConfig = rootConfig.getAppConfig();
         appTexts = rootConfig.getAppText();
         categoryId = getIntent().getStringExtra("category_id");
@@ -49,15 +49,15 @@ public class SearchActivity extends AppCompatActivity {
         bind = ActivitySearchBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         bind.actionbarTitle.setText(appTexts.getSearch());
-        AppUtil.styleActionBar(this, appConfig, new cn(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        AppUtil.styleActionBar(this, appConfig, new FontHolder(this), isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
         bind.loading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, bind.loading);
+        LoadingColor.apply(appConfig, bind.loading);
         bind.loading.setVisibility(View.GONE);
         bind.nothingFoundIcon.setIcon(AppUtil.iconFromCode(appConfig.getNothingFoundIconCode()));
         bind.nothingFoundText.setText(appTexts.getNoPostHasFound());
@@ -67,9 +67,9 @@ public class SearchActivity extends AppCompatActivity {
         onlineDAO = new OnlineDAO(appTexts, appConfig, this, new OnlineDAO.InitListener() {
             @Override
             public void onComplete() {
-                bind.go.setOnClickListener(new qz() {
+                bind.go.setOnClickListener(new ClickListener() {
                     @Override
-                    public void a() {
+                    public void onClicked() {
                         Search();
                     }
                 });
@@ -77,7 +77,7 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, SearchActivity.this);
+                ErrorToast.show("Error: ", message, SearchActivity.this);
             }
         });
     }
@@ -132,6 +132,6 @@ public class SearchActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

@@ -1,12 +1,12 @@
 package ir.almelix.mpapp.activities;
 
 import ir.almelix.mpapp.libraries.AlmelixSpinner;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /**
  * Click-style callback whose a() only stops the given spinner.
  */
-public final class SpinnerStopper extends qz {
+public final class SpinnerStopper extends ClickListener {
     private final AlmelixSpinner spinner;
 
     public SpinnerStopper(AlmelixSpinner spinner) {
@@ -14,7 +14,7 @@ public final class SpinnerStopper extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         spinner.stop();
     }
 }

@@ -22,22 +22,22 @@ import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
 import ir.almelix.mpapp.models.TicketsItem;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.W1;
-import ir.tapsell.plus.Z1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.qz;
-import ir.tapsell.plus.yG;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.LoadingColor;
+import ir.tapsell.plus.ErrorToast;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.ClickListener;
+import ir.tapsell.plus.SharedPrefDAO;
 
 /** One ticket (extra "ticket_id"): its replies, each attachment's download, and adding a reply. */
 public class TicketShowActivity extends AppCompatActivity {
 
     ActivityTicketShowBinding bind;
     OnlineDAO onlineDAO;
-    Uy offlineDAO;
+    OfflineDAO offlineDAO;
     RootConfig rootConfig;
     AppText appTexts;
-    cn fontHolder;
+    FontHolder fontHolder;
     NativeStringParser nativeStringParser = new NativeStringParser();
     int ticketId;
 
@@ -45,32 +45,32 @@ public class TicketShowActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ticketId = getIntent().getIntExtra("ticket_id", 0);
-        offlineDAO = new Uy(this);
-        fontHolder = new cn(this);
-        rootConfig = offlineDAO.l();
+        offlineDAO = new OfflineDAO(this);
+        fontHolder = new FontHolder(this);
+        rootConfig = offlineDAO.getRootConfig();
         appTexts = rootConfig.getAppText();
         AppConfig appConfig = rootConfig.getAppConfig();
         boolean isDark = AppUtil.applyWindowSettings(this, appConfig);
         bind = ActivityTicketShowBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         AppUtil.styleActionBar(this, appConfig, fontHolder, isDark, bind.backIcon, bind.actionbarTitle, bind.actionbar);
-        bind.backIcon.setOnClickListener(new qz() {
+        bind.backIcon.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 finish();
             }
         });
         bind.newReplyText.setText(appTexts.getNewReply());
         bind.loading.setIndicator(appConfig.getLoadingModel());
-        W1.b(appConfig, bind.loading);
+        LoadingColor.apply(appConfig, bind.loading);
         bind.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         onlineDAO = new OnlineDAO(appTexts, appConfig, this, new OnlineDAO.InitListener() {
             @Override
             public void onComplete() {
                 LoadTicket();
-                bind.newReplyCard.setOnClickListener(new qz() {
+                bind.newReplyCard.setOnClickListener(new ClickListener() {
                     @Override
-                    public void a() {
+                    public void onClicked() {
                         ShowReplyDialog();
                     }
                 });
@@ -78,7 +78,7 @@ public class TicketShowActivity extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                Z1.d("Error: ", message, TicketShowActivity.this);
+                ErrorToast.show("Error: ", message, TicketShowActivity.this);
             }
         });
     }
@@ -86,7 +86,7 @@ public class TicketShowActivity extends AppCompatActivity {
     /** Loads the ticket and shows it; after a new reply too, so the list shows it. */
     private void LoadTicket() {
         bind.loading.setVisibility(View.VISIBLE);
-        onlineDAO.getTicket(offlineDAO.k(), ticketId, new ActivityResponseListener() {
+        onlineDAO.getTicket(offlineDAO.getToken(), ticketId, new ActivityResponseListener() {
             @Override
             public void onSuccess(Bs5Response response) {
                 if (!isDestroyed()) {
@@ -95,7 +95,7 @@ public class TicketShowActivity extends AppCompatActivity {
                     bind.actionbarTitle.setText(ticket.getSubject());
                     bind.statusValue.setText(ticket.getStatus());
                     bind.recyclerview.setAdapter(new TicketRepliesAdapter(ticket.getReplies(), TicketShowActivity.this, rootConfig,
-                            new yG(TicketShowActivity.this), fontHolder, nativeStringParser, new TicketRepliesAdapter.AttachmentClickListener() {
+                            new SharedPrefDAO(TicketShowActivity.this), fontHolder, nativeStringParser, new TicketRepliesAdapter.AttachmentClickListener() {
                         @Override
                         public void onAttachmentClick(String attachment) {
                             // The system's download manager fetches the file and shows its progress.
@@ -123,17 +123,17 @@ public class TicketShowActivity extends AppCompatActivity {
         reply.headerTv.setText(appTexts.getNewReply());
         reply.submitText.setText(appTexts.getSend());
         reply.loading.setVisibility(View.GONE);
-        reply.close.setOnClickListener(new qz() {
+        reply.close.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 dialog.dismiss();
             }
         });
-        reply.submitCard.setOnClickListener(new qz() {
+        reply.submitCard.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 reply.loading.setVisibility(View.VISIBLE);
-                onlineDAO.addTicketReply(offlineDAO.k(), ticketId, reply.replyEt.getText().toString(), new ActivityReplyListener() {
+                onlineDAO.addTicketReply(offlineDAO.getToken(), ticketId, reply.replyEt.getText().toString(), new ActivityReplyListener() {
                     @Override
                     public void onSuccess(Bs5Response response) {
                         if (!isDestroyed()) {
@@ -159,6 +159,6 @@ public class TicketShowActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        offlineDAO.i();
+        offlineDAO.close();
     }
 }

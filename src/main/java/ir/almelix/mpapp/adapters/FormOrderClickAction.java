@@ -1,9 +1,9 @@
 package ir.almelix.mpapp.adapters;
 
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Passes a click on a form order row to the adapter's listener. */
-public final class FormOrderClickAction extends qz {
+public final class FormOrderClickAction extends ClickListener {
     public final FormOrdersAdapter.FormOrderHolder holder;
     public final int position;
 
@@ -16,7 +16,7 @@ public final class FormOrderClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         // The listener is read on each click, not captured at bind time, so a listener set or
         // cleared later takes effect; with none set the click is dropped.
         if (FormOrdersAdapter.getClickListener(this.holder.owner) != null) {

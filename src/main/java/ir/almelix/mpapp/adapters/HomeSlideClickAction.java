@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 import ir.almelix.mpapp.libraries.IntentRouter;
 import ir.almelix.mpapp.libraries.LibraryHost;
 import ir.almelix.mpapp.models.postitems.subitems.Slide;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Opens the target of the clicked home grid slide. */
-public final class HomeSlideClickAction extends qz {
+public final class HomeSlideClickAction extends ClickListener {
     public final HomeGridAdapterRecycler.HomeGridItemHolder holder;
     public final int position;
 
@@ -18,7 +18,7 @@ public final class HomeSlideClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         if (HomeGridAdapterRecycler.getSlideClickListener(this.holder.owner) != null) {
             // The cast assumes the slide listener is always this host type; any other listener
             // fails here.

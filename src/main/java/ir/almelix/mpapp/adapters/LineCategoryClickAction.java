@@ -3,10 +3,10 @@ package ir.almelix.mpapp.adapters;
 import ir.almelix.mpapp.libraries.IntentRouter;
 import ir.almelix.mpapp.libraries.LibraryHost;
 import ir.almelix.mpapp.models.CategoriesItem;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Opens the category behind the clicked item of a category row. */
-public final class LineCategoryClickAction extends qz {
+public final class LineCategoryClickAction extends ClickListener {
     public final LineCatsAdapter.LineCategoryItemHolder holder;
     public final int position;
 
@@ -16,7 +16,7 @@ public final class LineCategoryClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         if (LineCatsAdapter.getCategoryClickListener(this.holder.owner) != null) {
             // The cast assumes the listener is this host type, and the position must index its
             // category list.

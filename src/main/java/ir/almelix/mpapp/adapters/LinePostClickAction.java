@@ -1,9 +1,9 @@
 package ir.almelix.mpapp.adapters;
 
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Passes a click on a post of a post row to the adapter's listener. */
-public final class LinePostClickAction extends qz {
+public final class LinePostClickAction extends ClickListener {
     public final LinePostsAdapter.LinePostItemHolder holder;
     public final int position;
 
@@ -13,7 +13,7 @@ public final class LinePostClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         // Read on each click so a later listener change applies; when none is set, the click on
         // the post is ignored.
         if (LinePostsAdapter.getPostClickListener(this.holder.owner) != null) {

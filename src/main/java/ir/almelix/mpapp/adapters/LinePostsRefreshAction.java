@@ -1,9 +1,9 @@
 package ir.almelix.mpapp.adapters;
 
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Passes a click on the post row's header action to the adapter's listener. */
-public final class LinePostsRefreshAction extends qz {
+public final class LinePostsRefreshAction extends ClickListener {
     public final LinePostsAdapter.LinePostItemHolder holder;
 
     public LinePostsRefreshAction(LinePostsAdapter.LinePostItemHolder linePostItemHolder) {
@@ -11,7 +11,7 @@ public final class LinePostsRefreshAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         // Read on each click; without a listener the header click does nothing. No position is
         // passed because the action belongs to the whole row.
         if (LinePostsAdapter.getPostClickListener(this.holder.owner) != null) {

@@ -2,10 +2,10 @@ package ir.almelix.mpapp.adapters;
 
 import ir.almelix.mpapp.libraries.IntentRouter;
 import ir.almelix.mpapp.models.MessagesItem;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Opens the target of the clicked message. */
-public final class MessageClickAction extends qz {
+public final class MessageClickAction extends ClickListener {
     public final MessagesAdapter.MessageHolder holder;
     public final MessagesItem message;
 
@@ -15,7 +15,7 @@ public final class MessageClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         MessagesAdapter.MessageHolder messageHolder = this.holder;
         MessagesItem messagesItem = this.message;
         // The message is captured at bind time, so a recycled row routes with the message it was

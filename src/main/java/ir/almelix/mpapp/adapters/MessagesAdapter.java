@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.almelix.mpapp.databinding.ItemCommentBinding;
 import ir.almelix.mpapp.models.MessagesItem;
 import ir.almelix.mpapp.models.RootConfig;
-import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.OfflineDAO;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
     private final View rootView;
     private final Activity activity;
     private final RootConfig rootConfig;
-    private final Uy dataStore;
+    private final OfflineDAO dataStore;
 
-    public MessagesAdapter(List<MessagesItem> messages, View rootView, Activity activity, RootConfig rootConfig, Uy dataStore) {
+    public MessagesAdapter(List<MessagesItem> messages, View rootView, Activity activity, RootConfig rootConfig, OfflineDAO dataStore) {
         this.messages = messages;
         this.rootView = rootView;
         this.activity = activity;
@@ -43,7 +43,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
         return adapter.rootConfig;
     }
 
-    public static Uy getDataStore(MessagesAdapter adapter) {
+    public static OfflineDAO getDataStore(MessagesAdapter adapter) {
         return adapter.dataStore;
     }
 

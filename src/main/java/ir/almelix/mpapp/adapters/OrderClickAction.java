@@ -1,9 +1,9 @@
 package ir.almelix.mpapp.adapters;
 
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Passes a click on an order row to the adapter's listener. */
-public final class OrderClickAction extends qz {
+public final class OrderClickAction extends ClickListener {
     public final OrdersAdapter.OrderHolder holder;
     public final int position;
 
@@ -13,7 +13,7 @@ public final class OrderClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         // The listener is looked up per click, so without one the click is ignored rather than
         // failing.
         if (OrdersAdapter.getClickListener(this.holder.owner) != null) {

@@ -1,9 +1,9 @@
 package ir.almelix.mpapp.adapters;
 
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Passes a click on a product image to the adapter's listener. */
-public final class PhysicalProductImageClickAction extends qz {
+public final class PhysicalProductImageClickAction extends ClickListener {
     public final ProductImagesGalleryAdapter.ProductImageHolder holder;
     public final int position;
 
@@ -13,7 +13,7 @@ public final class PhysicalProductImageClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         // Read on each click; if no listener is set the image click does nothing. The listener
         // gets the bound position only.
         if (ProductImagesGalleryAdapter.getImageClickListener(this.holder.owner) != null) {

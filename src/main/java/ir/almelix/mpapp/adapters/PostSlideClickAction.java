@@ -2,10 +2,10 @@ package ir.almelix.mpapp.adapters;
 
 import ir.almelix.mpapp.libraries.IntentRouter;
 import ir.almelix.mpapp.models.postitems.subitems.Slide;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Opens the target of the clicked post slide. */
-public final class PostSlideClickAction extends qz {
+public final class PostSlideClickAction extends ClickListener {
     public final PostSliderAdapter.PostSlideHolder holder;
     public final Slide slide;
 
@@ -16,7 +16,7 @@ public final class PostSlideClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         PostSliderAdapter.PostSlideHolder postSlideHolder = this.holder;
         Slide slide2 = this.slide;
         // Routes with the slide captured at bind time, not a position, so list changes after

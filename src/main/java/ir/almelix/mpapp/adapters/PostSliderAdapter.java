@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.almelix.mpapp.databinding.HomeItemImgBinding;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.postitems.subitems.Slide;
-import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.OfflineDAO;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public class PostSliderAdapter extends RecyclerView.Adapter<PostSliderAdapter.Po
     private final View rootView;
     private final Activity activity;
     private final RootConfig rootConfig;
-    private final Uy dataStore;
+    private final OfflineDAO dataStore;
 
-    public PostSliderAdapter(List<Slide> slides, View rootView, Activity activity, RootConfig rootConfig, Uy dataStore) {
+    public PostSliderAdapter(List<Slide> slides, View rootView, Activity activity, RootConfig rootConfig, OfflineDAO dataStore) {
         this.slides = slides;
         this.rootView = rootView;
         this.activity = activity;
@@ -43,7 +43,7 @@ public class PostSliderAdapter extends RecyclerView.Adapter<PostSliderAdapter.Po
         return adapter.rootConfig;
     }
 
-    public static Uy getDataStore(PostSliderAdapter adapter) {
+    public static OfflineDAO getDataStore(PostSliderAdapter adapter) {
         return adapter.dataStore;
     }
 

@@ -3,10 +3,10 @@ package ir.almelix.mpapp.adapters;
 import ir.almelix.mpapp.activities.PostListByTypeActivity;
 import ir.almelix.mpapp.libraries.AppUtil;
 import ir.almelix.mpapp.models.Post;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Opens the clicked post of a post list by type. */
-public final class PostTypeItemClickAction extends qz {
+public final class PostTypeItemClickAction extends ClickListener {
     public final ListOfPostsByTypeAdapter.PostTypeItemHolder holder;
     public final int position;
 
@@ -16,7 +16,7 @@ public final class PostTypeItemClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         if (ListOfPostsByTypeAdapter.getPostClickListener(this.holder.owner) != null) {
             // The cast assumes the listener is this activity's listener; the position must index
             // its post list.

@@ -12,8 +12,8 @@ import ir.almelix.mpapp.databinding.ItemWalletBinding;
 import ir.almelix.mpapp.libraries.AppUtil;
 import ir.almelix.mpapp.models.Purchase;
 import ir.almelix.mpapp.models.RootConfig;
-import ir.tapsell.plus.X1;
-import ir.tapsell.plus.cn;
+import ir.tapsell.plus.AppFont;
+import ir.tapsell.plus.FontHolder;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ import java.util.List;
 public class PurchasesAdapter extends RecyclerView.Adapter<PurchasesAdapter.PurchaseHolder> {
     private final List<Purchase> purchases;
     private final RootConfig rootConfig;
-    private final cn fontHolder;
+    private final FontHolder fontHolder;
     private final AppCompatActivity activity;
     private final boolean isDark;
 
-    public PurchasesAdapter(List<Purchase> purchases, RootConfig rootConfig, cn fontHolder, AppCompatActivity activity, boolean isDark) {
+    public PurchasesAdapter(List<Purchase> purchases, RootConfig rootConfig, FontHolder fontHolder, AppCompatActivity activity, boolean isDark) {
         this.purchases = purchases;
         this.rootConfig = rootConfig;
         this.fontHolder = fontHolder;
@@ -54,7 +54,7 @@ public class PurchasesAdapter extends RecyclerView.Adapter<PurchasesAdapter.Purc
         holder.binding.title.setText(purchase.getTitle());
         holder.binding.price.setText(AppUtil.formatDigits(rootConfig, purchase.getPrice() + "  " + purchase.getDate()));
         holder.binding.title.setTextColor(AppUtil.resolveColor(activity, isDark, rootConfig.getAppConfig().getNothingFoundTextColor(), 2));
-        X1.b(rootConfig.getAppConfig(), fontHolder, true, holder.binding.title);
+        AppFont.apply(rootConfig.getAppConfig(), fontHolder, true, holder.binding.title);
         holder.binding.buyBtnCard.setVisibility(View.GONE);
     }
 

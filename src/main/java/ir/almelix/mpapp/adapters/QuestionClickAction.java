@@ -1,9 +1,9 @@
 package ir.almelix.mpapp.adapters;
 
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Passes a click on a question to the adapter's listener. */
-public final class QuestionClickAction extends qz {
+public final class QuestionClickAction extends ClickListener {
     public final ListOfQuestionsAdapter.QuestionItemHolder holder;
     public final int position;
 
@@ -16,7 +16,7 @@ public final class QuestionClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         // Checked on every click; with no listener registered the question click is dropped
         // silently.
         if (ListOfQuestionsAdapter.getQuestionClickListener(this.holder.owner) != null) {

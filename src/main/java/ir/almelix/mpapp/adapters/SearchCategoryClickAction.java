@@ -1,9 +1,9 @@
 package ir.almelix.mpapp.adapters;
 
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Passes a click on a found category to the adapter's listener. */
-public final class SearchCategoryClickAction extends qz {
+public final class SearchCategoryClickAction extends ClickListener {
     public final SearchPostsAndCatsAdapter.SearchCategoryHolder holder;
     public final int position;
 
@@ -13,7 +13,7 @@ public final class SearchCategoryClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         // Same listener as post clicks in this adapter, but category rows call onCategoryClick
         // instead.
         if (SearchPostsAndCatsAdapter.getItemClickListener(this.holder.owner) != null) {

@@ -1,9 +1,9 @@
 package ir.almelix.mpapp.adapters;
 
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Passes a click on a found post to the adapter's listener. */
-public final class SearchPostsAndCatsClickAction extends qz {
+public final class SearchPostsAndCatsClickAction extends ClickListener {
     public final SearchPostsAndCatsAdapter.SearchPostsAndCatsHolder holder;
     public final int position;
 
@@ -13,7 +13,7 @@ public final class SearchPostsAndCatsClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         // Shares one listener with category clicks; post rows call onPostClick with their bound
         // position.
         if (SearchPostsAndCatsAdapter.getItemClickListener(this.holder.owner) != null) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.almelix.mpapp.databinding.HomeItemImgBinding;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.homeitems.ImageRow;
-import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.OfflineDAO;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.SliderImag
     private final View rootView;
     private final Activity activity;
     private final RootConfig rootConfig;
-    private final Uy dataStore;
+    private final OfflineDAO dataStore;
 
-    public SliderAdapter(List<ImageRow> images, View rootView, Activity activity, RootConfig rootConfig, Uy dataStore) {
+    public SliderAdapter(List<ImageRow> images, View rootView, Activity activity, RootConfig rootConfig, OfflineDAO dataStore) {
         this.images = images;
         this.rootView = rootView;
         this.activity = activity;
@@ -43,7 +43,7 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.SliderImag
         return adapter.rootConfig;
     }
 
-    public static Uy getDataStore(SliderAdapter adapter) {
+    public static OfflineDAO getDataStore(SliderAdapter adapter) {
         return adapter.dataStore;
     }
 

@@ -2,10 +2,10 @@ package ir.almelix.mpapp.adapters;
 
 import ir.almelix.mpapp.libraries.IntentRouter;
 import ir.almelix.mpapp.models.homeitems.ImageRow;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Opens the target of the clicked slider image. */
-public final class SliderImageClickAction extends qz {
+public final class SliderImageClickAction extends ClickListener {
     public final SliderAdapter.SliderImageHolder holder;
     public final ImageRow imageRow;
 
@@ -15,7 +15,7 @@ public final class SliderImageClickAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         SliderAdapter.SliderImageHolder sliderImageHolder = this.holder;
         ImageRow imageRow2 = this.imageRow;
         // Uses the image row captured at bind time, routing by its intent type and data through a

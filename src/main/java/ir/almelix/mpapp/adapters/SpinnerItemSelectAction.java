@@ -1,11 +1,11 @@
 package ir.almelix.mpapp.adapters;
 
 import ir.almelix.mpapp.libraries.AlmelixSpinner;
-import ir.tapsell.plus.jh;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.SpinnerDialog;
+import ir.tapsell.plus.ClickListener;
 
 /** Selects the clicked item in the spinner, notifies its listener and closes the dialog. */
-public final class SpinnerItemSelectAction extends qz {
+public final class SpinnerItemSelectAction extends ClickListener {
     public final SpinnerItemsAdapter.SpinnerItemHolder holder;
     public final int position;
 
@@ -15,12 +15,12 @@ public final class SpinnerItemSelectAction extends qz {
     }
 
     @Override
-    public final void a() {
+    public final void onClicked() {
         if (SpinnerItemsAdapter.getItemClickListener(this.holder.owner) != null) {
             // The cast assumes the item listener is always this dialog type.
-            jh spinnerDialog = (jh) SpinnerItemsAdapter.getItemClickListener(this.holder.owner);
+            SpinnerDialog spinnerDialog = (SpinnerDialog) SpinnerItemsAdapter.getItemClickListener(this.holder.owner);
             int i = this.position;
-            AlmelixSpinner.SpinnerHostContext spinnerHostContext = spinnerDialog.b.s;
+            AlmelixSpinner.SpinnerHostContext spinnerHostContext = spinnerDialog.spinner.s;
             // Without a host context the selection is not applied, but the dialog still closes.
             if (spinnerHostContext != null) {
                 AlmelixSpinner almelixSpinner = spinnerHostContext.owner;
@@ -33,7 +33,7 @@ public final class SpinnerItemSelectAction extends qz {
                 }
             }
             // Dismissal runs whether or not a selection was applied.
-            spinnerDialog.a.dismiss();
+            spinnerDialog.dialog.dismiss();
         }
     }
 }

@@ -6,21 +6,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ir.tapsell.plus.jh;
+import ir.tapsell.plus.SpinnerDialog;
 
 import java.util.List;
 
 /** The items of an AlmelixSpinner's dialog, one text each; a tap picks the item. */
 public class SpinnerItemsAdapter extends RecyclerView.Adapter<SpinnerItemsAdapter.SpinnerItemHolder> {
     private final List<String> items;
-    private final jh itemClickListener;
+    private final SpinnerDialog itemClickListener;
 
-    public SpinnerItemsAdapter(List<String> items, jh itemClickListener) {
+    public SpinnerItemsAdapter(List<String> items, SpinnerDialog itemClickListener) {
         this.items = items;
         this.itemClickListener = itemClickListener;
     }
 
-    public static jh getItemClickListener(SpinnerItemsAdapter adapter) {
+    public static SpinnerDialog getItemClickListener(SpinnerItemsAdapter adapter) {
         return adapter.itemClickListener;
     }
 

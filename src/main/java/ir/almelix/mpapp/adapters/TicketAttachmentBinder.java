@@ -2,7 +2,7 @@ package ir.almelix.mpapp.adapters;
 
 import ir.almelix.mpapp.libraries.AppUtil;
 import ir.almelix.mpapp.libraries.NativeStringParser;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** Shows the download button for a parsed reply attachment. */
 public final class TicketAttachmentBinder implements NativeStringParser.ParseCallback {
@@ -20,9 +20,9 @@ public final class TicketAttachmentBinder implements NativeStringParser.ParseCal
         this.holder.binding.attachmentDl.setTypeface(TicketRepliesAdapter.getFontLoader(this.holder.owner).getTypeface(TicketRepliesAdapter.getRootConfig(this.holder.owner).getFontOfAppEnvironment(), true));
         this.holder.binding.attachmentDl.setTextColor(AppUtil.resolveColor(TicketRepliesAdapter.getActivity(this.holder.owner), TicketRepliesAdapter.getDataStore(this.holder.owner), TicketRepliesAdapter.getRootConfig(this.holder.owner).getAppEnvironmentClickableTextsColor(), 5));
         this.holder.binding.attachmentDl.setText(TicketRepliesAdapter.getStrings(this.holder.owner).getAttachmentDownload());
-        this.holder.binding.attachmentDl.setOnClickListener(new qz() {
+        this.holder.binding.attachmentDl.setOnClickListener(new ClickListener() {
             @Override
-            public final void a() {
+            public final void onClicked() {
                 // The listener is read when clicked, and the parsed attachment string is passed on
                 // unchanged.
                 if (TicketRepliesAdapter.getAttachmentClickListener(TicketAttachmentBinder.this.holder.owner) != null) {

@@ -14,8 +14,8 @@ import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.TicketReply;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.yG;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.SharedPrefDAO;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public class TicketRepliesAdapter extends RecyclerView.Adapter<TicketRepliesAdap
     private final List<TicketReply> replies;
     private final Activity activity;
     private final RootConfig rootConfig;
-    private final yG dataStore;
-    private final cn fontLoader;
+    private final SharedPrefDAO dataStore;
+    private final FontHolder fontLoader;
     private final NativeStringParser nativeStringParser;
     private final AttachmentClickListener attachmentClickListener;
 
@@ -33,7 +33,7 @@ public class TicketRepliesAdapter extends RecyclerView.Adapter<TicketRepliesAdap
         void onAttachmentClick(String attachment);
     }
 
-    public TicketRepliesAdapter(List<TicketReply> replies, Activity activity, RootConfig rootConfig, yG dataStore, cn fontLoader,
+    public TicketRepliesAdapter(List<TicketReply> replies, Activity activity, RootConfig rootConfig, SharedPrefDAO dataStore, FontHolder fontLoader,
                                 NativeStringParser nativeStringParser, AttachmentClickListener attachmentClickListener) {
         this.replies = replies;
         this.activity = activity;
@@ -44,7 +44,7 @@ public class TicketRepliesAdapter extends RecyclerView.Adapter<TicketRepliesAdap
         this.attachmentClickListener = attachmentClickListener;
     }
 
-    public static cn getFontLoader(TicketRepliesAdapter adapter) {
+    public static FontHolder getFontLoader(TicketRepliesAdapter adapter) {
         return adapter.fontLoader;
     }
 
@@ -58,7 +58,7 @@ public class TicketRepliesAdapter extends RecyclerView.Adapter<TicketRepliesAdap
     }
 
     /** The preferences, whose dark flag picks the colours. */
-    public static yG getDataStore(TicketRepliesAdapter adapter) {
+    public static SharedPrefDAO getDataStore(TicketRepliesAdapter adapter) {
         return adapter.dataStore;
     }
 

@@ -21,7 +21,7 @@ import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
 import ir.tapsell.plus.ApiService;
 import ir.tapsell.plus.OnlineDaoCallback;
-import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.OfflineDAO;
 import ir.tapsell.plus.ValueHolder;
 
 import java.io.IOException;
@@ -49,14 +49,14 @@ public class OnlineDAO {
     public final ErrorFactory errorFactory;
     public final MajorAPIClient apiClient = new MajorAPIClient();
     public final ValueLoader initLoader = new ValueLoader();
-    public final Uy sharedValue;
+    public final OfflineDAO sharedValue;
     public ApiService apiService;
     public ValueHolder valueHolder;
     private final InitListener initListener;
 
     public OnlineDAO(AppText appText, AppConfig appConfig, Context context, InitListener initListener) {
         this.errorFactory = new ErrorFactory(appText);
-        this.sharedValue = new Uy(context);
+        this.sharedValue = new OfflineDAO(context);
         this.initListener = initListener;
         new ValueLoader().load(apiClient.new EngineCallable(),
                 new OnlineDaoCallback(apiClient, null, null, null, null, new InitCallback(this)));
@@ -97,7 +97,7 @@ public class OnlineDAO {
             }
             try {
                 RootConfig rootConfig = Bs5Response.fromJson(response.body().string()).getData(RootConfig.class);
-                valueHolder.value.m(rootConfig);
+                valueHolder.value.setRootConfig(rootConfig);
                 return rootConfig;
             } catch (JsonParseException e) {
                 throw new IOException(errorFactory.a().getErrorMessage(), e);

@@ -22,7 +22,7 @@ import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 import java.util.Locale;
 
@@ -45,13 +45,13 @@ public class CartListFragment extends Fragment {
         bind.emptyCartText.setText(appTexts.getCartIsEmpty());
         bind.totalPriceHeader.setText(appTexts.getTotalPrice());
         bind.gotoNextText.setText(appTexts.getNext());
-        bind.gotoNextCard.setOnClickListener(new qz() {
+        bind.gotoNextCard.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 cart.showStep(new CartShippingFragment());
             }
         });
-        cart.onlineDAO.getCart(cart.offlineDAO.k(), new CartListResponseListener() {
+        cart.onlineDAO.getCart(cart.offlineDAO.getToken(), new CartListResponseListener() {
             @Override
             public void onSuccess(Bs5Response response) {
                 if (cart.isDestroyed()) {

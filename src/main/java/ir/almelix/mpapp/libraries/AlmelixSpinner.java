@@ -13,8 +13,8 @@ import ir.almelix.mpapp.activities.SpinnerStopper;
 import ir.almelix.mpapp.adapters.SpinnerItemsAdapter;
 import ir.almelix.mpapp.databinding.DialogAlmelixSpinnerBinding;
 import ir.almelix.mpapp.databinding.LibraryAlmelixSpinnerBinding;
-import ir.tapsell.plus.jh;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.SpinnerDialog;
+import ir.tapsell.plus.ClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,9 +42,9 @@ public class AlmelixSpinner extends LinearLayout {
     public AlmelixSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
         bind = LibraryAlmelixSpinnerBinding.inflate(LayoutInflater.from(context), this);
-        setOnClickListener(new qz() {
+        setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 open();
             }
         });
@@ -66,7 +66,7 @@ public class AlmelixSpinner extends LinearLayout {
         dialog.setContentView(list.getRoot());
         list.close.setOnClickListener(new SpinnerStopper(this));
         list.recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
-        list.recyclerview.setAdapter(new SpinnerItemsAdapter(items, new jh(dialog, this)));
+        list.recyclerview.setAdapter(new SpinnerItemsAdapter(items, new SpinnerDialog(dialog, this)));
         dialog.show();
     }
 }

@@ -30,19 +30,19 @@ import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.J1;
-import ir.tapsell.plus.L1;
-import ir.tapsell.plus.M1;
-import ir.tapsell.plus.N1;
-import ir.tapsell.plus.O1;
-import ir.tapsell.plus.P1;
-import ir.tapsell.plus.Q1;
-import ir.tapsell.plus.R1;
-import ir.tapsell.plus.S1;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.X1;
-import ir.tapsell.plus.cn;
-import ir.tapsell.plus.yG;
+import ir.tapsell.plus.SharedPrefDAOFactory;
+import ir.tapsell.plus.WindowLayoutDirection;
+import ir.tapsell.plus.DarkNavigationBar;
+import ir.tapsell.plus.LightNavigationBar;
+import ir.tapsell.plus.DarkStatusBar;
+import ir.tapsell.plus.LightStatusBar;
+import ir.tapsell.plus.DarkNavigationBarColor;
+import ir.tapsell.plus.LightNavigationBarColor;
+import ir.tapsell.plus.ScreenshotProtection;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.AppFont;
+import ir.tapsell.plus.FontHolder;
+import ir.tapsell.plus.SharedPrefDAO;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -85,8 +85,8 @@ public class AppUtil {
     }
 
     /** The same, in the theme that the preferences' dark flag says. */
-    public static int resolveColor(Context context, yG prefs, String colorSpec, int slot) {
-        return resolveColor(context, prefs.g(), colorSpec, slot);
+    public static int resolveColor(Context context, SharedPrefDAO prefs, String colorSpec, int slot) {
+        return resolveColor(context, prefs.isDarkTheme(), colorSpec, slot);
     }
 
     public static int resolveBackgroundColor(AppConfig appConfig, Context context, boolean isDark, String colorSpec, int slot) {
@@ -99,13 +99,13 @@ public class AppUtil {
     }
 
     /** Colours and fonts of a screen's action bar. */
-    public static void styleActionBar(Context context, AppConfig appConfig, cn fontHolder, boolean isDark,
+    public static void styleActionBar(Context context, AppConfig appConfig, FontHolder fontHolder, boolean isDark,
                                       IconicsImageView backIcon, TextView title, LinearLayout actionbar) {
         actionbar.setBackgroundColor(resolveColor(context, isDark, appConfig.getActionbarBackgroundColor(), 3));
         int textColor = resolveColor(context, isDark, appConfig.getActionbarTextsColor(), 4);
         title.setTextColor(textColor);
         backIcon.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
-        X1.b(appConfig, fontHolder, true, title);
+        AppFont.apply(appConfig, fontHolder, true, title);
     }
 
     public static void showToast(Context context, String text) {
@@ -117,7 +117,7 @@ public class AppUtil {
     }
 
     /** The one way to open a post: its screen, with the post's id; a physical product has a screen of its own. */
-    public static void openPost(Activity activity, RootConfig rootConfig, Uy dataStore, View root, Post post, int position, String from) {
+    public static void openPost(Activity activity, RootConfig rootConfig, OfflineDAO dataStore, View root, Post post, int position, String from) {
         Class<?> screen = "physical_product".equals(post.getType()) ? PhysicalProductActivity.class : PostActivity.class;
         activity.startActivity(new Intent(activity, screen).putExtra("post_id", post.getId()));
     }
@@ -162,56 +162,56 @@ public class AppUtil {
      * colours, screenshot protection, keep-screen-on, orientation and layout direction. Returns isDark.
      */
     public static boolean applyWindowSettings(AppCompatActivity activity, AppConfig appConfig) {
-        yG prefs = J1.a(activity, activity);
+        SharedPrefDAO prefs = SharedPrefDAOFactory.create(activity, activity);
         boolean q = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
         boolean night = activity.getResources().getString(R.string.night_mode).equals("night");
-        String changedByUser = prefs.a("DarkThemeChangedByUser");
+        String changedByUser = prefs.get("DarkThemeChangedByUser");
         if (changedByUser.equals("") || changedByUser.equals("0")) {
             String start = appConfig.getAppStartWithDarkTheme();
             boolean byDevice = start.startsWith("depend_on_device_but_");
             if (byDevice && q) {
-                prefs.k();
+                prefs.setDarkThemeByOS();
             } else {
-                prefs.b("DarkThemeByOS", "0");
+                prefs.put("DarkThemeByOS", "0");
             }
             boolean dark = byDevice && q ? night : start.equals("yes") || start.equals("depend_on_device_but_yes");
-            prefs.b("DarkTheme", dark ? "1" : "0");
+            prefs.put("DarkTheme", dark ? "1" : "0");
         }
-        if (q && prefs.a("DarkThemeByOS").equals("1")) {
-            prefs.b("DarkTheme", night ? "1" : "0");
+        if (q && prefs.get("DarkThemeByOS").equals("1")) {
+            prefs.put("DarkTheme", night ? "1" : "0");
         }
-        boolean isDark = prefs.g();
+        boolean isDark = prefs.isDarkTheme();
 
         Window window = activity.getWindow();
         WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
         boolean lightStatusBar = !isDark && appConfig.getNotificationbarLightMode().equals("1");
         boolean lightNavigationBar = !isDark && appConfig.getNavigationbarLightMode().equals("1");
         if (isDark) {
-            O1.a(controller, false, appConfig, window);
+            DarkStatusBar.apply(controller, false, appConfig, window);
         } else if (lightStatusBar) {
             controller.setAppearanceLightStatusBars(true);
             window.setStatusBarColor(Color.WHITE);
         } else {
-            P1.a(controller, false, appConfig, window);
+            LightStatusBar.apply(controller, false, appConfig, window);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             if (isDark) {
-                M1.a(controller, false, appConfig, window);
+                DarkNavigationBar.apply(controller, false, appConfig, window);
             } else if (lightNavigationBar) {
                 controller.setAppearanceLightNavigationBars(true);
                 window.setNavigationBarColor(Color.WHITE);
             } else {
-                N1.a(controller, false, appConfig, window);
+                LightNavigationBar.apply(controller, false, appConfig, window);
             }
         } else if (isDark) {
-            Q1.a(appConfig, window);
+            DarkNavigationBarColor.apply(appConfig, window);
         } else if (lightNavigationBar) {
             window.setNavigationBarColor(parseColor("#E3E3E3"));
         } else {
-            R1.b(appConfig, window);
+            LightNavigationBarColor.apply(appConfig, window);
         }
-        setFlag(window, WindowManager.LayoutParams.FLAG_SECURE, S1.a(appConfig, "1"));
-        setFlag(window, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, prefs.i());
+        setFlag(window, WindowManager.LayoutParams.FLAG_SECURE, ScreenshotProtection.isSetTo(appConfig, "1"));
+        setFlag(window, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, prefs.isKeepScreenOn());
         switch (appConfig.getOrientationLimit()) {
             case "full_sensor":
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
@@ -226,7 +226,7 @@ public class AppUtil {
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
                 break;
         }
-        L1.c(activity, appConfig.getAppLayoutsDirection().equals("rtl") ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        WindowLayoutDirection.set(activity, appConfig.getAppLayoutsDirection().equals("rtl") ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         return isDark;
     }
 
@@ -239,7 +239,7 @@ public class AppUtil {
     }
 
     /** A call's error in a dialog; its OK leaves the screen when the screen has nothing to show without the answer. */
-    public static void showError(Activity activity, View root, RootConfig rootConfig, Uy dataStore, SimpleError error, boolean leave) {
+    public static void showError(Activity activity, View root, RootConfig rootConfig, OfflineDAO dataStore, SimpleError error, boolean leave) {
         new MessageDialog(root, activity, rootConfig, dataStore).show(false, rootConfig.getAppText().getError(), error.getErrorMessage(),
                 rootConfig.getAppText().getOk(), "", "", new MessageDialog.DialogListener() {
                     @Override

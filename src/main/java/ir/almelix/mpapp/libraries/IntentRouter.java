@@ -20,7 +20,7 @@ import ir.almelix.mpapp.activities.TicketsActivity;
 import ir.almelix.mpapp.activities.QuizActivity;
 import ir.almelix.mpapp.activities.SearchActivity;
 import ir.almelix.mpapp.models.RootConfig;
-import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.OfflineDAO;
 
 /**
  * The one table of intent types: server data (slides, images, messages, posts) names a type and its
@@ -35,9 +35,9 @@ public class IntentRouter {
     private final View root;
     private final Activity activity;
     private final RootConfig rootConfig;
-    private final Uy dataStore;
+    private final OfflineDAO dataStore;
 
-    public IntentRouter(View root, Activity activity, RootConfig rootConfig, Uy dataStore) {
+    public IntentRouter(View root, Activity activity, RootConfig rootConfig, OfflineDAO dataStore) {
         this.root = root;
         this.activity = activity;
         this.rootConfig = rootConfig;

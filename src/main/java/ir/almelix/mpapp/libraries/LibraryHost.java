@@ -23,7 +23,7 @@ import ir.almelix.mpapp.models.HomeRow;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
 import ir.almelix.mpapp.models.postitems.subitems.Slide;
-import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.OfflineDAO;
 
 import java.util.List;
 
@@ -32,10 +32,10 @@ public class LibraryHost implements LibraryResponseListener {
     public final View rootView;
     public final Activity activity;
     public final RootConfig rootConfig;
-    public final Uy dataStore;
+    public final OfflineDAO dataStore;
     private final LinearLayout container;
 
-    public LibraryHost(View rootView, Activity activity, RootConfig rootConfig, Uy dataStore, LinearLayout container) {
+    public LibraryHost(View rootView, Activity activity, RootConfig rootConfig, OfflineDAO dataStore, LinearLayout container) {
         this.rootView = rootView;
         this.activity = activity;
         this.rootConfig = rootConfig;

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import ir.almelix.mpapp.databinding.DialogSimpleBinding;
 import ir.almelix.mpapp.models.RootConfig;
-import ir.tapsell.plus.Uy;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.OfflineDAO;
+import ir.tapsell.plus.ClickListener;
 
 /** The app's message dialog: a title, a message and up to three buttons; a button without text is hidden. */
 public class MessageDialog {
@@ -25,7 +25,7 @@ public class MessageDialog {
         void onNeutral();
     }
 
-    public MessageDialog(View root, Activity activity, RootConfig rootConfig, Uy dataStore) {
+    public MessageDialog(View root, Activity activity, RootConfig rootConfig, OfflineDAO dataStore) {
         this.activity = activity;
     }
 
@@ -37,9 +37,9 @@ public class MessageDialog {
         dialog.setContentView(bind.getRoot());
         dialog.setCancelable(cancelable);
         bind.close.setVisibility(cancelable ? View.VISIBLE : View.GONE);
-        bind.close.setOnClickListener(new qz() {
+        bind.close.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 dialog.dismiss();
             }
         });
@@ -54,9 +54,9 @@ public class MessageDialog {
     private static void button(Dialog dialog, CardView button, TextView label, String text, Runnable action) {
         button.setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
         label.setText(text);
-        button.setOnClickListener(new qz() {
+        button.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 dialog.dismiss();
                 action.run();
             }

@@ -21,7 +21,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.almelix.mpapp.R;
-import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.OfflineDAO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,9 +57,9 @@ public class PurchaseHistoryActivityTest extends AppStartTestBase {
     }
 
     private String token() {
-        Uy store = new Uy(RuntimeEnvironment.getApplication());
-        String token = store.k();
-        store.i();
+        OfflineDAO store = new OfflineDAO(RuntimeEnvironment.getApplication());
+        String token = store.getToken();
+        store.close();
         return token;
     }
 
@@ -105,9 +105,9 @@ public class PurchaseHistoryActivityTest extends AppStartTestBase {
 
     @Test
     public void aLoadFailureShowsTheServersErrorAndOkLeaves() throws Exception {
-        Uy store = new Uy(RuntimeEnvironment.getApplication());
-        store.n("a-token-the-server-never-gave");
-        store.i();
+        OfflineDAO store = new OfflineDAO(RuntimeEnvironment.getApplication());
+        store.setToken("a-token-the-server-never-gave");
+        store.close();
         PurchaseHistoryActivity history = open("Purchases", PurchaseHistoryActivity.class);
         Dialog dialog = awaitDialog("Please sign in again.");
         press(dialog.getWindow().getDecorView(), "OK");

@@ -15,7 +15,7 @@ import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.SimpleError;
 import ir.almelix.mpapp.server.AndroidHost;
 import ir.almelix.mpapp.server.StandInServer;
-import ir.tapsell.plus.Uy;
+import ir.tapsell.plus.OfflineDAO;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -72,10 +72,10 @@ public class OnlineDAOTest {
         try {
             initDao();
             assertEquals(List.of("complete"), events);
-            Uy store = new Uy(RuntimeEnvironment.getApplication());
-            assertEquals("Login", store.l().getAppText().getLogin());
-            assertEquals("rtl", store.l().getAppConfig().getAppLayoutsDirection());
-            store.i();
+            OfflineDAO store = new OfflineDAO(RuntimeEnvironment.getApplication());
+            assertEquals("Login", store.getRootConfig().getAppText().getLogin());
+            assertEquals("rtl", store.getRootConfig().getAppConfig().getAppLayoutsDirection());
+            store.close();
         } finally {
             server.stop();
         }

@@ -16,7 +16,7 @@ import ir.almelix.mpapp.libraries.IntentRouter;
 import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.Bs5Response;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.qz;
+import ir.tapsell.plus.ClickListener;
 
 /** The cart's next step: where the order goes, as the server has it for the signed-in user; next goes to payment. */
 public class CartShippingFragment extends Fragment {
@@ -35,13 +35,13 @@ public class CartShippingFragment extends Fragment {
         bind.postalCodeTitle.setText(appTexts.getPostalCode());
         bind.addressTitle.setText(appTexts.getAddress());
         bind.gotoNextText.setText(appTexts.getNext());
-        bind.gotoNextCard.setOnClickListener(new qz() {
+        bind.gotoNextCard.setOnClickListener(new ClickListener() {
             @Override
-            public void a() {
+            public void onClicked() {
                 new IntentRouter(bind.root, cart, cart.rootConfig, cart.offlineDAO).route("114", "");
             }
         });
-        cart.onlineDAO.getShipping(cart.offlineDAO.k(), new CartFragmentResponseListener() {
+        cart.onlineDAO.getShipping(cart.offlineDAO.getToken(), new CartFragmentResponseListener() {
             @Override
             public void onSuccess(Bs5Response response) {
                 if (cart.isDestroyed()) {

@@ -11,11 +11,11 @@ import com.google.gson.Gson;
 import ir.almelix.mpapp.models.RootConfig;
 
 /** The offline store: the root configuration from the server and the signed-in user's token. */
-public class Uy extends SQLiteOpenHelper {
+public class OfflineDAO extends SQLiteOpenHelper {
     private static final String ROOT_CONFIG = "root_config";
     private static final String TOKEN = "token";
 
-    public Uy(Context context) {
+    public OfflineDAO(Context context) {
         super(context, "offline.db", null, 1);
     }
 
@@ -42,33 +42,28 @@ public class Uy extends SQLiteOpenHelper {
     }
 
     /** The stored root configuration; before the first load, one with empty settings. */
-    public RootConfig l() {
+    public RootConfig getRootConfig() {
         String json = get(ROOT_CONFIG);
         return json == null ? new RootConfig() : new Gson().fromJson(json, RootConfig.class);
     }
 
     /** Keeps the root configuration. */
-    public void m(RootConfig rootConfig) {
+    public void setRootConfig(RootConfig rootConfig) {
         put(ROOT_CONFIG, new Gson().toJson(rootConfig));
     }
 
     /** Whether a user is signed in. */
-    public boolean p() {
-        return k() != null;
+    public boolean isSignedIn() {
+        return getToken() != null;
     }
 
     /** The signed-in user's token, or null. */
-    public String k() {
+    public String getToken() {
         return get(TOKEN);
     }
 
     /** Keeps the signed-in user's token. */
-    public void n(String token) {
+    public void setToken(String token) {
         put(TOKEN, token);
-    }
-
-    /** Closes the store's database. */
-    public void i() {
-        close();
     }
 }

@@ -5,9 +5,9 @@ import android.view.Window;
 import ir.almelix.mpapp.libraries.AppUtil;
 import ir.almelix.mpapp.models.AppConfig;
 
-public class Q1 {
+public class DarkNavigationBarColor {
     /** The navigation bar in the dark theme, where its icons can't be made dark. */
-    public static void a(AppConfig appConfig, Window window) {
+    public static void apply(AppConfig appConfig, Window window) {
         window.setNavigationBarColor(AppUtil.parseColor(appConfig.getNavigationbarColorDark()));
     }
 }

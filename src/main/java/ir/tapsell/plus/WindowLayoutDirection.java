@@ -2,9 +2,9 @@ package ir.tapsell.plus;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public class L1 {
+public class WindowLayoutDirection {
     /** Lays the activity's window out in the given direction. */
-    public static void c(AppCompatActivity activity, int layoutDirection) {
+    public static void set(AppCompatActivity activity, int layoutDirection) {
         activity.getWindow().getDecorView().setLayoutDirection(layoutDirection);
     }
 }

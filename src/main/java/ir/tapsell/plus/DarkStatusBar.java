@@ -7,9 +7,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import ir.almelix.mpapp.libraries.AppUtil;
 import ir.almelix.mpapp.models.AppConfig;
 
-public class O1 {
+public class DarkStatusBar {
     /** The status bar in the dark theme: the configuration's colour, with light or dark icons. */
-    public static void a(WindowInsetsControllerCompat controller, boolean lightIcons, AppConfig appConfig, Window window) {
+    public static void apply(WindowInsetsControllerCompat controller, boolean lightIcons, AppConfig appConfig, Window window) {
         controller.setAppearanceLightStatusBars(lightIcons);
         window.setStatusBarColor(AppUtil.parseColor(appConfig.getNotificationbarColorDark()));
     }

@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 import ir.almelix.mpapp.models.AppConfig;
 
-public class X1 {
+public class AppFont {
     /** Sets the app's font on a text. */
-    public static void b(AppConfig appConfig, cn fontHolder, boolean bold, TextView textView) {
+    public static void apply(AppConfig appConfig, FontHolder fontHolder, boolean bold, TextView textView) {
         BundleFactory.applyAppFont(appConfig, fontHolder, bold, textView);
     }
 }

@@ -5,39 +5,39 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /** The app's flags in the default shared preferences. */
-public class yG {
+public class SharedPrefDAO {
     private final SharedPreferences preferences;
 
-    public yG(Context context) {
+    public SharedPrefDAO(Context context) {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     /** A stored value, "" when unset. */
-    public String a(String key) {
+    public String get(String key) {
         return preferences.getString(key, "");
     }
 
-    public void b(String key, String value) {
-        K1.b(preferences, key, value);
+    public void put(String key, String value) {
+        PreferenceWriter.putString(preferences, key, value);
     }
 
     /** Whether the dark theme is on. */
-    public boolean g() {
-        return a("DarkTheme").equals("1");
+    public boolean isDarkTheme() {
+        return get("DarkTheme").equals("1");
     }
 
     /** Whether the screen stays on. */
-    public boolean i() {
-        return a("KeepScreenOn").equals("1");
+    public boolean isKeepScreenOn() {
+        return get("KeepScreenOn").equals("1");
     }
 
     /** Turns the dark theme on. */
-    public void j() {
-        b("DarkTheme", "1");
+    public void setDarkTheme() {
+        put("DarkTheme", "1");
     }
 
     /** Lets the device's night mode choose the theme. */
-    public void k() {
-        b("DarkThemeByOS", "1");
+    public void setDarkThemeByOS() {
+        put("DarkThemeByOS", "1");
     }
 }

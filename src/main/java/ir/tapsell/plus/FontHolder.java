@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 /** The app's fonts, by the family names that the configuration gives. */
-public class cn {
-    public cn(Context context) {
+public class FontHolder {
+    public FontHolder(Context context) {
     }
 
     public Typeface getTypeface(String fontName, boolean bold) {
