@@ -1,6 +1,7 @@
 package ir.almelix.mpapp.adapters;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -22,7 +23,7 @@ public final class ProductImageLoadListener implements RequestListener<Drawable>
     @Override
     public final boolean onLoadFailed(@Nullable GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
         // The indicator is hidden on failure as well as success so it never stays spinning.
-        this.holder.binding.loading.setVisibility(8);
+        this.holder.binding.loading.setVisibility(View.GONE);
         ProductImagesGalleryAdapter productImagesGalleryAdapter = this.holder.owner;
         AppUtil.showError(ProductImagesGalleryAdapter.getActivity(productImagesGalleryAdapter), ProductImagesGalleryAdapter.getRootConfig(productImagesGalleryAdapter), ProductImagesGalleryAdapter.getRootView(productImagesGalleryAdapter), ProductImagesGalleryAdapter.getStrings(productImagesGalleryAdapter).getErrorCantLoadImage());
         // Returning false lets Glide still run its own error handling after the message is shown.
@@ -32,7 +33,7 @@ public final class ProductImageLoadListener implements RequestListener<Drawable>
     @Override
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // Returning false leaves setting the image to Glide; this only hides the indicator.
-        this.holder.binding.loading.setVisibility(8);
+        this.holder.binding.loading.setVisibility(View.GONE);
         return false;
     }
 }

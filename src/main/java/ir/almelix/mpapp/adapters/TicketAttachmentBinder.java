@@ -1,5 +1,7 @@
 package ir.almelix.mpapp.adapters;
 
+import android.view.View;
+
 import ir.almelix.mpapp.libraries.AppUtil;
 import ir.almelix.mpapp.libraries.NativeStringParser;
 import ir.tapsell.plus.ClickListener;
@@ -15,7 +17,7 @@ public final class TicketAttachmentBinder implements NativeStringParser.ParseCal
     @Override
     public final void onParsed(String str) {
         // The button is made visible only once an attachment parses; on error it stays as it was.
-        this.holder.binding.attachmentDl.setVisibility(0);
+        this.holder.binding.attachmentDl.setVisibility(View.VISIBLE);
         // Uses the app font in its bold variant, colored as clickable text.
         this.holder.binding.attachmentDl.setTypeface(TicketRepliesAdapter.getFontLoader(this.holder.owner).getTypeface(TicketRepliesAdapter.getRootConfig(this.holder.owner).getFontOfAppEnvironment(), true));
         this.holder.binding.attachmentDl.setTextColor(AppUtil.resolveColor(TicketRepliesAdapter.getActivity(this.holder.owner), TicketRepliesAdapter.getDataStore(this.holder.owner), TicketRepliesAdapter.getRootConfig(this.holder.owner).getAppEnvironmentClickableTextsColor(), 5));
