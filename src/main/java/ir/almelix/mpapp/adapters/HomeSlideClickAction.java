@@ -1,10 +1,7 @@
 package ir.almelix.mpapp.adapters;
 
-import android.widget.LinearLayout;
-
 import ir.almelix.mpapp.libraries.IntentRouter;
 import ir.almelix.mpapp.libraries.LibraryHost;
-import ir.almelix.mpapp.models.postitems.subitems.Slide;
 import ir.tapsell.plus.ClickListener;
 
 /** Opens the target of the clicked home grid slide. */
@@ -20,15 +17,11 @@ public final class HomeSlideClickAction extends ClickListener {
     @Override
     public final void onClicked() {
         if (HomeGridAdapterRecycler.getSlideClickListener(this.holder.owner) != null) {
-            // The cast assumes the slide listener is always this host type; any other listener
-            // fails here.
-            LibraryHost.HomeGridSlideHolder listener = (LibraryHost.HomeGridSlideHolder) HomeGridAdapterRecycler.getSlideClickListener(this.holder.owner);
-            LinearLayout linearLayout = this.holder.binding.innerRoot;
-            int i = this.position;
+            LibraryHost.HomeGridSlideHolder listener = HomeGridAdapterRecycler.getSlideClickListener(this.holder.owner);
             // The position indexes the listener's slide list, so that list must still match what
             // the grid shows or the get call throws.
-            String intentType = ((Slide) listener.slides.get(i)).getIntentType();
-            String intentData = ((Slide) listener.slides.get(i)).getIntentData();
+            String intentType = listener.slides.get(this.position).getIntentType();
+            String intentData = listener.slides.get(this.position).getIntentData();
             LibraryHost libraryHost = listener.owner;
             // A new router per click, built from the host's view, activity, config and store,
             // routes by the slide's intent type and data.

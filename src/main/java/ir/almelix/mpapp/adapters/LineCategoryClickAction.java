@@ -2,7 +2,6 @@ package ir.almelix.mpapp.adapters;
 
 import ir.almelix.mpapp.libraries.IntentRouter;
 import ir.almelix.mpapp.libraries.LibraryHost;
-import ir.almelix.mpapp.models.CategoriesItem;
 import ir.tapsell.plus.ClickListener;
 
 /** Opens the category behind the clicked item of a category row. */
@@ -18,13 +17,12 @@ public final class LineCategoryClickAction extends ClickListener {
     @Override
     public final void onClicked() {
         if (LineCatsAdapter.getCategoryClickListener(this.holder.owner) != null) {
-            // The cast assumes the listener is this host type, and the position must index its
-            // category list.
-            LibraryHost.CategoryRowListener listener = (LibraryHost.CategoryRowListener) LineCatsAdapter.getCategoryClickListener(this.holder.owner);
+            // The position must index the listener's category list.
+            LibraryHost.CategoryRowListener listener = LineCatsAdapter.getCategoryClickListener(this.holder.owner);
             LibraryHost libraryHost = listener.owner;
             // Categories are always routed with type "100" and the category id as text, so the
             // router must treat that type as opening a category.
-            new IntentRouter(listener.layout, libraryHost.activity, libraryHost.rootConfig, libraryHost.dataStore).route("100", String.valueOf(((CategoriesItem) listener.categories.get(this.position)).getId()));
+            new IntentRouter(listener.layout, libraryHost.activity, libraryHost.rootConfig, libraryHost.dataStore).route("100", String.valueOf(listener.categories.get(this.position).getId()));
         }
     }
 }

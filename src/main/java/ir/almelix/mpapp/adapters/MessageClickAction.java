@@ -16,10 +16,8 @@ public final class MessageClickAction extends ClickListener {
 
     @Override
     public final void onClicked() {
-        MessagesAdapter.MessageHolder messageHolder = this.holder;
-        MessagesItem messagesItem = this.message;
         // The message is captured at bind time, so a recycled row routes with the message it was
         // bound to; routing depends only on its intent type and data.
-        new IntentRouter(MessagesAdapter.getRootView(messageHolder.owner), MessagesAdapter.getActivity(messageHolder.owner), MessagesAdapter.getRootConfig(messageHolder.owner), MessagesAdapter.getDataStore(messageHolder.owner)).route(messagesItem.getIntentType(), messagesItem.getIntentData());
+        new IntentRouter(MessagesAdapter.getRootView(this.holder.owner), MessagesAdapter.getActivity(this.holder.owner), MessagesAdapter.getRootConfig(this.holder.owner), MessagesAdapter.getDataStore(this.holder.owner)).route(this.message.getIntentType(), this.message.getIntentData());
     }
 }

@@ -17,10 +17,8 @@ public final class PostSlideClickAction extends ClickListener {
 
     @Override
     public final void onClicked() {
-        PostSliderAdapter.PostSlideHolder postSlideHolder = this.holder;
-        Slide slide2 = this.slide;
         // Routes with the slide captured at bind time, not a position, so list changes after
         // binding cannot shift it to another slide.
-        new IntentRouter(PostSliderAdapter.getRootView(postSlideHolder.owner), PostSliderAdapter.getActivity(postSlideHolder.owner), PostSliderAdapter.getRootConfig(postSlideHolder.owner), PostSliderAdapter.getDataStore(postSlideHolder.owner)).route(slide2.getIntentType(), slide2.getIntentData());
+        new IntentRouter(PostSliderAdapter.getRootView(this.holder.owner), PostSliderAdapter.getActivity(this.holder.owner), PostSliderAdapter.getRootConfig(this.holder.owner), PostSliderAdapter.getDataStore(this.holder.owner)).route(this.slide.getIntentType(), this.slide.getIntentData());
     }
 }

@@ -2,7 +2,6 @@ package ir.almelix.mpapp.adapters;
 
 import ir.almelix.mpapp.activities.PostListByTypeActivity;
 import ir.almelix.mpapp.libraries.AppUtil;
-import ir.almelix.mpapp.models.Post;
 import ir.tapsell.plus.ClickListener;
 
 /** Opens the clicked post of a post list by type. */
@@ -18,14 +17,12 @@ public final class PostTypeItemClickAction extends ClickListener {
     @Override
     public final void onClicked() {
         if (ListOfPostsByTypeAdapter.getPostClickListener(this.holder.owner) != null) {
-            // The cast assumes the listener is this activity's listener; the position must index
-            // its post list.
-            PostListByTypeActivity.PostItemListener listener = (PostListByTypeActivity.PostItemListener) ListOfPostsByTypeAdapter.getPostClickListener(this.holder.owner);
-            int i = this.position;
+            // The position must index the listener's post list.
+            PostListByTypeActivity.PostItemListener listener = ListOfPostsByTypeAdapter.getPostClickListener(this.holder.owner);
             PostListByTypeActivity postListByTypeActivity = listener.owner;
             // Opens the post with 0 and an empty string as the last arguments, using the
             // activity's own context, config, store and root view.
-            AppUtil.openPost(PostListByTypeActivity.getActivity(postListByTypeActivity), PostListByTypeActivity.getRootConfig(postListByTypeActivity), PostListByTypeActivity.getDataStore(postListByTypeActivity), listener.owner.bind.root, (Post) listener.posts.get(i), 0, "");
+            AppUtil.openPost(PostListByTypeActivity.getActivity(postListByTypeActivity), PostListByTypeActivity.getRootConfig(postListByTypeActivity), PostListByTypeActivity.getDataStore(postListByTypeActivity), listener.owner.bind.root, listener.posts.get(this.position), 0, "");
         }
     }
 }

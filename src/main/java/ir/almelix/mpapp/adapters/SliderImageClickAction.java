@@ -16,10 +16,8 @@ public final class SliderImageClickAction extends ClickListener {
 
     @Override
     public final void onClicked() {
-        SliderAdapter.SliderImageHolder sliderImageHolder = this.holder;
-        ImageRow imageRow2 = this.imageRow;
         // Uses the image row captured at bind time, routing by its intent type and data through a
         // fresh router.
-        new IntentRouter(SliderAdapter.getRootView(sliderImageHolder.owner), SliderAdapter.getActivity(sliderImageHolder.owner), SliderAdapter.getRootConfig(sliderImageHolder.owner), SliderAdapter.getDataStore(sliderImageHolder.owner)).route(imageRow2.getIntentType(), imageRow2.getIntentData());
+        new IntentRouter(SliderAdapter.getRootView(this.holder.owner), SliderAdapter.getActivity(this.holder.owner), SliderAdapter.getRootConfig(this.holder.owner), SliderAdapter.getDataStore(this.holder.owner)).route(this.imageRow.getIntentType(), this.imageRow.getIntentData());
     }
 }

@@ -17,19 +17,17 @@ public final class SpinnerItemSelectAction extends ClickListener {
     @Override
     public final void onClicked() {
         if (SpinnerItemsAdapter.getItemClickListener(this.holder.owner) != null) {
-            // The cast assumes the item listener is always this dialog type.
-            SpinnerDialog spinnerDialog = (SpinnerDialog) SpinnerItemsAdapter.getItemClickListener(this.holder.owner);
-            int i = this.position;
+            SpinnerDialog spinnerDialog = SpinnerItemsAdapter.getItemClickListener(this.holder.owner);
             AlmelixSpinner.SpinnerHostContext spinnerHostContext = spinnerDialog.spinner.s;
             // Without a host context the selection is not applied, but the dialog still closes.
             if (spinnerHostContext != null) {
                 AlmelixSpinner almelixSpinner = spinnerHostContext.owner;
                 // The index is set before the listener runs, so the listener sees the new
                 // selection; the position must index the spinner items.
-                almelixSpinner.setSelectedIndex(i);
+                almelixSpinner.setSelectedIndex(this.position);
                 AlmelixSpinner.OnItemSelectedListener selectListener = almelixSpinner.selectListener;
                 if (selectListener != null) {
-                    selectListener.onItemSelected(i, almelixSpinner.items.get(i));
+                    selectListener.onItemSelected(this.position, almelixSpinner.items.get(this.position));
                 }
             }
             // Dismissal runs whether or not a selection was applied.
