@@ -10,9 +10,9 @@ public final class FormOrderClickAction extends ClickListener {
     /**
      * The position is fixed when the holder is bound; the listener receives this value.
      */
-    public FormOrderClickAction(FormOrdersAdapter.FormOrderHolder formOrderHolder, int i) {
+    public FormOrderClickAction(FormOrdersAdapter.FormOrderHolder formOrderHolder, int position) {
         this.holder = formOrderHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class HomeSlideClickAction extends ClickListener {
     public final HomeGridAdapterRecycler.HomeGridItemHolder holder;
     public final int position;
 
-    public HomeSlideClickAction(HomeGridAdapterRecycler.HomeGridItemHolder homeGridItemHolder, int i) {
+    public HomeSlideClickAction(HomeGridAdapterRecycler.HomeGridItemHolder homeGridItemHolder, int position) {
         this.holder = homeGridItemHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

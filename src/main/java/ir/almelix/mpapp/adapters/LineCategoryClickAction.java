@@ -9,9 +9,9 @@ public final class LineCategoryClickAction extends ClickListener {
     public final LineCatsAdapter.LineCategoryItemHolder holder;
     public final int position;
 
-    public LineCategoryClickAction(LineCatsAdapter.LineCategoryItemHolder lineCategoryItemHolder, int i) {
+    public LineCategoryClickAction(LineCatsAdapter.LineCategoryItemHolder lineCategoryItemHolder, int position) {
         this.holder = lineCategoryItemHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class LinePostClickAction extends ClickListener {
     public final LinePostsAdapter.LinePostItemHolder holder;
     public final int position;
 
-    public LinePostClickAction(LinePostsAdapter.LinePostItemHolder linePostItemHolder, int i) {
+    public LinePostClickAction(LinePostsAdapter.LinePostItemHolder linePostItemHolder, int position) {
         this.holder = linePostItemHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

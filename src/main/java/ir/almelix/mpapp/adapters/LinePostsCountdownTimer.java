@@ -8,10 +8,10 @@ import ir.almelix.mpapp.libraries.AppUtil;
 public final class LinePostsCountdownTimer extends CountDownTimer {
     public final LinePostsAdapter.LinePostItemHolder holder;
 
-    public LinePostsCountdownTimer(LinePostsAdapter.LinePostItemHolder linePostItemHolder, long j) {
+    public LinePostsCountdownTimer(LinePostsAdapter.LinePostItemHolder linePostItemHolder, long millisInFuture) {
         // Ticks every 1000 ms for the given length in milliseconds, e.g. 90000 gives about 90
         // ticks.
-        super(j, 1000);
+        super(millisInFuture, 1000);
         this.holder = linePostItemHolder;
     }
 
@@ -27,10 +27,10 @@ public final class LinePostsCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         try {
             // Receives the milliseconds left; formatting is left to the shared helper.
-            this.holder.binding.amazingDiscountTime.setText(AppUtil.formatRemainingTime(LinePostsAdapter.getRootConfig(this.holder.owner), j));
+            this.holder.binding.amazingDiscountTime.setText(AppUtil.formatRemainingTime(LinePostsAdapter.getRootConfig(this.holder.owner), millisUntilFinished));
         } catch (Exception unused) {
         }
     }

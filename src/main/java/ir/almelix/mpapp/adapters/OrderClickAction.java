@@ -7,9 +7,9 @@ public final class OrderClickAction extends ClickListener {
     public final OrdersAdapter.OrderHolder holder;
     public final int position;
 
-    public OrderClickAction(OrdersAdapter.OrderHolder orderHolder, int i) {
+    public OrderClickAction(OrdersAdapter.OrderHolder orderHolder, int position) {
         this.holder = orderHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class PhysicalProductImageClickAction extends ClickListener {
     public final ProductImagesGalleryAdapter.ProductImageHolder holder;
     public final int position;
 
-    public PhysicalProductImageClickAction(ProductImagesGalleryAdapter.ProductImageHolder productImageHolder, int i) {
+    public PhysicalProductImageClickAction(ProductImagesGalleryAdapter.ProductImageHolder productImageHolder, int position) {
         this.holder = productImageHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

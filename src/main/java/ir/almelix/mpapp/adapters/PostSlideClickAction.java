@@ -9,10 +9,10 @@ public final class PostSlideClickAction extends ClickListener {
     public final PostSliderAdapter.PostSlideHolder holder;
     public final Slide slide;
 
-    public PostSlideClickAction(PostSliderAdapter.PostSlideHolder postSlideHolder, Slide slide2) {
+    public PostSlideClickAction(PostSliderAdapter.PostSlideHolder postSlideHolder, Slide slide) {
         // The slide passed here is the one this holder showed.
         this.holder = postSlideHolder;
-        this.slide = slide2;
+        this.slide = slide;
     }
 
     @Override

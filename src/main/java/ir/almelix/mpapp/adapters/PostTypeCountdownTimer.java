@@ -8,9 +8,9 @@ import ir.almelix.mpapp.libraries.AppUtil;
 public final class PostTypeCountdownTimer extends CountDownTimer {
     public final ListOfPostsByTypeAdapter.PostTypeItemHolder holder;
 
-    public PostTypeCountdownTimer(ListOfPostsByTypeAdapter.PostTypeItemHolder postTypeItemHolder, long j) {
+    public PostTypeCountdownTimer(ListOfPostsByTypeAdapter.PostTypeItemHolder postTypeItemHolder, long millisInFuture) {
         // Ticks every 1000 ms over the given milliseconds, e.g. 5000 ms gives about five updates.
-        super(j, 1000);
+        super(millisInFuture, 1000);
         this.holder = postTypeItemHolder;
     }
 
@@ -26,9 +26,9 @@ public final class PostTypeCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         try {
-            this.holder.binding.amazingDiscountTime.setText(AppUtil.formatRemainingTime(ListOfPostsByTypeAdapter.getRootConfig(this.holder.owner), j));
+            this.holder.binding.amazingDiscountTime.setText(AppUtil.formatRemainingTime(ListOfPostsByTypeAdapter.getRootConfig(this.holder.owner), millisUntilFinished));
         } catch (Exception unused) {
         }
     }

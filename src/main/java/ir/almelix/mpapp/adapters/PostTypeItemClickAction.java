@@ -9,9 +9,9 @@ public final class PostTypeItemClickAction extends ClickListener {
     public final ListOfPostsByTypeAdapter.PostTypeItemHolder holder;
     public final int position;
 
-    public PostTypeItemClickAction(ListOfPostsByTypeAdapter.PostTypeItemHolder postTypeItemHolder, int i) {
+    public PostTypeItemClickAction(ListOfPostsByTypeAdapter.PostTypeItemHolder postTypeItemHolder, int position) {
         this.holder = postTypeItemHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class QuestionClickAction extends ClickListener {
     /**
      * The position is the one bound to the row when the action was made.
      */
-    public QuestionClickAction(ListOfQuestionsAdapter.QuestionItemHolder questionItemHolder, int i) {
+    public QuestionClickAction(ListOfQuestionsAdapter.QuestionItemHolder questionItemHolder, int position) {
         this.holder = questionItemHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SearchCategoryClickAction extends ClickListener {
     public final SearchPostsAndCatsAdapter.SearchCategoryHolder holder;
     public final int position;
 
-    public SearchCategoryClickAction(SearchPostsAndCatsAdapter.SearchCategoryHolder searchCategoryHolder, int i) {
+    public SearchCategoryClickAction(SearchPostsAndCatsAdapter.SearchCategoryHolder searchCategoryHolder, int position) {
         this.holder = searchCategoryHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

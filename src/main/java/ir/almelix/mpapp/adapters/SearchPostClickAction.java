@@ -7,9 +7,9 @@ public final class SearchPostClickAction extends ClickListener {
     public final SearchPostsAdapter.SearchPostHolder holder;
     public final int position;
 
-    public SearchPostClickAction(SearchPostsAdapter.SearchPostHolder searchPostHolder, int i) {
+    public SearchPostClickAction(SearchPostsAdapter.SearchPostHolder searchPostHolder, int position) {
         this.holder = searchPostHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SearchPostsAndCatsClickAction extends ClickListener {
     public final SearchPostsAndCatsAdapter.SearchPostsAndCatsHolder holder;
     public final int position;
 
-    public SearchPostsAndCatsClickAction(SearchPostsAndCatsAdapter.SearchPostsAndCatsHolder searchPostsAndCatsHolder, int i) {
+    public SearchPostsAndCatsClickAction(SearchPostsAndCatsAdapter.SearchPostsAndCatsHolder searchPostsAndCatsHolder, int position) {
         this.holder = searchPostsAndCatsHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SliderImageClickAction extends ClickListener {
     public final SliderAdapter.SliderImageHolder holder;
     public final ImageRow imageRow;
 
-    public SliderImageClickAction(SliderAdapter.SliderImageHolder sliderImageHolder, ImageRow imageRow2) {
+    public SliderImageClickAction(SliderAdapter.SliderImageHolder sliderImageHolder, ImageRow imageRow) {
         this.holder = sliderImageHolder;
-        this.imageRow = imageRow2;
+        this.imageRow = imageRow;
     }
 
     @Override

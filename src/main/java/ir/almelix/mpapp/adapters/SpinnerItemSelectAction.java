@@ -9,9 +9,9 @@ public final class SpinnerItemSelectAction extends ClickListener {
     public final SpinnerItemsAdapter.SpinnerItemHolder holder;
     public final int position;
 
-    public SpinnerItemSelectAction(SpinnerItemsAdapter.SpinnerItemHolder spinnerItemHolder, int i) {
+    public SpinnerItemSelectAction(SpinnerItemsAdapter.SpinnerItemHolder spinnerItemHolder, int position) {
         this.holder = spinnerItemHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

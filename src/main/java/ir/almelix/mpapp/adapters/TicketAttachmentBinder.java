@@ -15,7 +15,7 @@ public final class TicketAttachmentBinder implements NativeStringParser.ParseCal
     }
 
     @Override
-    public final void onParsed(String str) {
+    public final void onParsed(String attachment) {
         // The button is made visible only once an attachment parses; on error it stays as it was.
         this.holder.binding.attachmentDl.setVisibility(View.VISIBLE);
         // Uses the app font in its bold variant, colored as clickable text.
@@ -28,13 +28,13 @@ public final class TicketAttachmentBinder implements NativeStringParser.ParseCal
                 // The listener is read when clicked, and the parsed attachment string is passed on
                 // unchanged.
                 if (TicketRepliesAdapter.getAttachmentClickListener(TicketAttachmentBinder.this.holder.owner) != null) {
-                    TicketRepliesAdapter.getAttachmentClickListener(TicketAttachmentBinder.this.holder.owner).onAttachmentClick(str);
+                    TicketRepliesAdapter.getAttachmentClickListener(TicketAttachmentBinder.this.holder.owner).onAttachmentClick(attachment);
                 }
             }
         });
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String errorMessage) {
     }
 }

@@ -7,9 +7,9 @@ public final class TicketClickAction extends ClickListener {
     public final TicketsAdapter.TicketHolder holder;
     public final int position;
 
-    public TicketClickAction(TicketsAdapter.TicketHolder ticketHolder, int i) {
+    public TicketClickAction(TicketsAdapter.TicketHolder ticketHolder, int position) {
         this.holder = ticketHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

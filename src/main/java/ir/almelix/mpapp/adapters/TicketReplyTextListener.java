@@ -11,15 +11,15 @@ public final class TicketReplyTextListener implements NativeStringParser.ParseCa
     }
 
     @Override
-    public final void onParsed(String str) {
+    public final void onParsed(String text) {
         // The parsed text replaces the reply view's text.
-        this.holder.binding.replyText.setText(str);
+        this.holder.binding.replyText.setText(text);
     }
 
     /**
      * Parse errors are ignored, leaving the reply view unchanged.
      */
     @Override
-    public final void onError(String str) {
+    public final void onError(String errorMessage) {
     }
 }
