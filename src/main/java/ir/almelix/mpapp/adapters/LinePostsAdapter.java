@@ -67,7 +67,7 @@ public class LinePostsAdapter extends RecyclerView.Adapter<LinePostsAdapter.Line
         holder.binding.amazingDiscountTime.setVisibility(View.GONE);
         if (position == posts.size()) {
             holder.binding.title.setText(rootConfig.getAppText().getMore());
-            holder.binding.root.setOnClickListener(new LinePostsRefreshAction(holder));
+            holder.binding.root.setOnClickListener(new LinePostsMoreClickAction(holder));
             return;
         }
         Post post = posts.get(position);
