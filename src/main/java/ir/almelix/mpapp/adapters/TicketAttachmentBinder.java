@@ -19,8 +19,8 @@ public final class TicketAttachmentBinder implements NativeStringParser.ParseCal
         // The button is made visible only once an attachment parses; on error it stays as it was.
         this.holder.binding.attachmentDl.setVisibility(View.VISIBLE);
         // Uses the app font in its bold variant, colored as clickable text.
-        this.holder.binding.attachmentDl.setTypeface(TicketRepliesAdapter.getFontLoader(this.holder.owner).getTypeface(TicketRepliesAdapter.getRootConfig(this.holder.owner).getFontOfAppEnvironment(), true));
-        this.holder.binding.attachmentDl.setTextColor(AppUtil.resolveColor(TicketRepliesAdapter.getActivity(this.holder.owner), TicketRepliesAdapter.getDataStore(this.holder.owner), TicketRepliesAdapter.getRootConfig(this.holder.owner).getAppEnvironmentClickableTextsColor(), 5));
+        this.holder.binding.attachmentDl.setTypeface(TicketRepliesAdapter.getFontLoader(this.holder.owner).getTypeface(TicketRepliesAdapter.getAppConfig(this.holder.owner).getFontOfAppEnvironment(), true));
+        this.holder.binding.attachmentDl.setTextColor(AppUtil.resolveColor(TicketRepliesAdapter.getActivity(this.holder.owner), TicketRepliesAdapter.getDataStore(this.holder.owner), TicketRepliesAdapter.getAppConfig(this.holder.owner).getAppEnvironmentClickableTextsColor(), 5));
         this.holder.binding.attachmentDl.setText(TicketRepliesAdapter.getStrings(this.holder.owner).getAttachmentDownload());
         this.holder.binding.attachmentDl.setOnClickListener(new ClickListener() {
             @Override

@@ -49,7 +49,7 @@ public class TicketRepliesAdapter extends RecyclerView.Adapter<TicketRepliesAdap
     }
 
     /** The settings part of the root configuration: the reply views read the font and colours from it. */
-    public static AppConfig getRootConfig(TicketRepliesAdapter adapter) {
+    public static AppConfig getAppConfig(TicketRepliesAdapter adapter) {
         return adapter.rootConfig.getAppConfig();
     }
 
