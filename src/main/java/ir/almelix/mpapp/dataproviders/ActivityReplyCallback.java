@@ -33,10 +33,11 @@ public final class ActivityReplyCallback implements Callback<ResponseBody> {
             String str = "";
 
             try {
-                // Consumes the body; on IOException c() is reported and parsing is not attempted.
+                // Consumes the body; on IOException readingError() is reported and parsing is not
+                // attempted.
                 str = response.body().string();
             } catch (IOException e) {
-                listener.onError(dao.errorFactory.c());
+                listener.onError(dao.errorFactory.readingError());
                 return;
             }
 
@@ -45,22 +46,22 @@ public final class ActivityReplyCallback implements Callback<ResponseBody> {
 
                 listener.onSuccess(responseModel);
             } catch (JsonParseException e) {
-                listener.onError(dao.errorFactory.a());
+                listener.onError(dao.errorFactory.parsingError());
             }
         } else {
             int errCode = response.code();
 
-            // Codes 500 to 598 report e(); 599 is handled like a client error with its body
-            // parsed.
+            // Codes 500 to 598 report serverError(); 599 is handled like a client error with its
+            // body parsed.
             if (errCode >= 500 && errCode < 599) {
-                listener.onError(dao.errorFactory.e());
+                listener.onError(dao.errorFactory.serverError());
             } else {
                 String errBody;
                 try {
-                    // A null error body throws here and is caught, giving d(errCode).
+                    // A null error body throws here and is caught, giving requestError(errCode).
                     errBody = response.errorBody().string();
                 } catch (Exception e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                     return;
                 }
 
@@ -70,7 +71,7 @@ public final class ActivityReplyCallback implements Callback<ResponseBody> {
                     // the generic error.
                     listener.onError(new SimpleError(errorModel.getCode(), errorModel.getFa()));
                 } catch (JsonParseException e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                 }
             }
         }
@@ -79,6 +80,6 @@ public final class ActivityReplyCallback implements Callback<ResponseBody> {
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         // Invoked when no HTTP response exists for the call.
-        listener.onError(dao.errorFactory.b());
+        listener.onError(dao.errorFactory.noConnectionError());
     }
 }

@@ -33,11 +33,11 @@ public final class ActivityRequestCallback implements Callback<ResponseBody> {
             String str = "";
 
             try {
-                // The body stream is consumed here; on IOException c() is reported and parsing is
-                // skipped.
+                // The body stream is consumed here; on IOException readingError() is reported and
+                // parsing is skipped.
                 str = response.body().string();
             } catch (IOException e) {
-                listener.onError(dao.errorFactory.c());
+                listener.onError(dao.errorFactory.readingError());
                 return;
             }
 
@@ -46,22 +46,23 @@ public final class ActivityRequestCallback implements Callback<ResponseBody> {
 
                 listener.onSuccess(responseModel);
             } catch (JsonParseException e) {
-                listener.onError(dao.errorFactory.a());
+                listener.onError(dao.errorFactory.parsingError());
             }
         } else {
             int errCode = response.code();
 
-            // Statuses 500 through 598 map to e(); 599 goes through the body-parsing branch
-            // instead.
+            // Statuses 500 through 598 map to serverError(); 599 goes through the body-parsing
+            // branch instead.
             if (errCode >= 500 && errCode < 599) {
-                listener.onError(dao.errorFactory.e());
+                listener.onError(dao.errorFactory.serverError());
             } else {
                 String errBody;
                 try {
-                    // Any exception, including a null error body, falls back to d(errCode).
+                    // Any exception, including a null error body, falls back to
+                    // requestError(errCode).
                     errBody = response.errorBody().string();
                 } catch (Exception e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                     return;
                 }
 
@@ -70,7 +71,7 @@ public final class ActivityRequestCallback implements Callback<ResponseBody> {
                     // A parsed error body supplies the server's own code and message.
                     listener.onError(new SimpleError(errorModel.getCode(), errorModel.getFa()));
                 } catch (JsonParseException e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                 }
             }
         }
@@ -79,6 +80,6 @@ public final class ActivityRequestCallback implements Callback<ResponseBody> {
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         // Used when the request produced no HTTP response.
-        listener.onError(dao.errorFactory.b());
+        listener.onError(dao.errorFactory.noConnectionError());
     }
 }

@@ -33,11 +33,11 @@ public final class ActivityResponseCallback implements Callback<ResponseBody> {
             String str = "";
 
             try {
-                // Reading the body consumes it; an IOException reports c() and returns before
-                // parsing.
+                // Reading the body consumes it; an IOException reports readingError() and returns
+                // before parsing.
                 str = response.body().string();
             } catch (IOException e) {
-                listener.onError(dao.errorFactory.c());
+                listener.onError(dao.errorFactory.readingError());
                 return;
             }
 
@@ -46,7 +46,7 @@ public final class ActivityResponseCallback implements Callback<ResponseBody> {
 
                 listener.onSuccess(responseModel);
             } catch (JsonParseException e) {
-                listener.onError(dao.errorFactory.a());
+                listener.onError(dao.errorFactory.parsingError());
             }
         } else {
             int errCode = response.code();
@@ -54,14 +54,15 @@ public final class ActivityResponseCallback implements Callback<ResponseBody> {
             // The upper bound is exclusive, so status 599 is treated as a client-style error whose
             // body is parsed.
             if (errCode >= 500 && errCode < 599) {
-                listener.onError(dao.errorFactory.e());
+                listener.onError(dao.errorFactory.serverError());
             } else {
                 String errBody;
                 try {
-                    // Catches every exception, so a null errorBody also ends in d(errCode).
+                    // Catches every exception, so a null errorBody also ends in
+                    // requestError(errCode).
                     errBody = response.errorBody().string();
                 } catch (Exception e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                     return;
                 }
 
@@ -71,7 +72,7 @@ public final class ActivityResponseCallback implements Callback<ResponseBody> {
                     // place of the generic error.
                     listener.onError(new SimpleError(errorModel.getCode(), errorModel.getFa()));
                 } catch (JsonParseException e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                 }
             }
         }
@@ -80,6 +81,6 @@ public final class ActivityResponseCallback implements Callback<ResponseBody> {
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         // Called when no HTTP response arrived, for example on a network failure.
-        listener.onError(dao.errorFactory.b());
+        listener.onError(dao.errorFactory.noConnectionError());
     }
 }

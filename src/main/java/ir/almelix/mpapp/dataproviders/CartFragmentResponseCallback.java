@@ -34,11 +34,11 @@ public final class CartFragmentResponseCallback implements Callback<ResponseBody
             String str = "";
 
             try {
-                // The body is single-use; a read IOException reports c() and returns before
-                // parsing.
+                // The body is single-use; a read IOException reports readingError() and returns
+                // before parsing.
                 str = response.body().string();
             } catch (IOException e) {
-                listener.onError(dao.errorFactory.c());
+                listener.onError(dao.errorFactory.readingError());
                 return;
             }
 
@@ -47,31 +47,32 @@ public final class CartFragmentResponseCallback implements Callback<ResponseBody
 
                 listener.onSuccess(responseModel);
             } catch (JsonParseException e) {
-                listener.onError(dao.errorFactory.a());
+                listener.onError(dao.errorFactory.parsingError());
             }
         } else {
             int errCode = response.code();
 
             // 599 is excluded by the strict bound, so it reaches the body-parsing branch.
             if (errCode >= 500 && errCode < 599) {
-                listener.onError(dao.errorFactory.e());
+                listener.onError(dao.errorFactory.serverError());
             } else {
                 String errBody;
                 try {
-                    // Catching Exception also covers a null errorBody, which yields d(errCode).
+                    // Catching Exception also covers a null errorBody, which yields
+                    // requestError(errCode).
                     errBody = response.errorBody().string();
                 } catch (Exception e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                     return;
                 }
 
                 try {
                     Bs5Response errorModel = Bs5Response.fromJson(errBody);
                     // A parseable error body passes on the server's code and message instead of
-                    // d(errCode).
+                    // requestError(errCode).
                     listener.onError(new SimpleError(errorModel.getCode(), errorModel.getFa()));
                 } catch (JsonParseException e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                 }
             }
         }
@@ -80,6 +81,6 @@ public final class CartFragmentResponseCallback implements Callback<ResponseBody
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         // Reports a call that failed before any HTTP response arrived.
-        listener.onError(dao.errorFactory.b());
+        listener.onError(dao.errorFactory.noConnectionError());
     }
 }

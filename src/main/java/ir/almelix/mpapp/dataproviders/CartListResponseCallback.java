@@ -33,11 +33,11 @@ public final class CartListResponseCallback implements Callback<ResponseBody> {
             String str = "";
 
             try {
-                // The body can be read only once; a read failure reports c() and returns before
-                // parsing.
+                // The body can be read only once; a read failure reports readingError() and returns
+                // before parsing.
                 str = response.body().string();
             } catch (IOException e) {
-                listener.onError(dao.errorFactory.c());
+                listener.onError(dao.errorFactory.readingError());
                 return;
             }
 
@@ -46,7 +46,7 @@ public final class CartListResponseCallback implements Callback<ResponseBody> {
 
                 listener.onSuccess(responseModel);
             } catch (JsonParseException e) {
-                listener.onError(dao.errorFactory.a());
+                listener.onError(dao.errorFactory.parsingError());
             }
         } else {
             int errCode = response.code();
@@ -54,25 +54,25 @@ public final class CartListResponseCallback implements Callback<ResponseBody> {
             // Exclusive upper bound: status 599 is not treated as a server error and has its body
             // parsed.
             if (errCode >= 500 && errCode < 599) {
-                listener.onError(dao.errorFactory.e());
+                listener.onError(dao.errorFactory.serverError());
             } else {
                 String errBody;
                 try {
                     // The broad catch also covers a null errorBody, which then falls back to
-                    // d(errCode).
+                    // requestError(errCode).
                     errBody = response.errorBody().string();
                 } catch (Exception e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                     return;
                 }
 
                 try {
                     Bs5Response errorModel = Bs5Response.fromJson(errBody);
                     // When the error body parses, its server code and message replace the generic
-                    // d(errCode) error.
+                    // requestError(errCode) error.
                     listener.onError(new SimpleError(errorModel.getCode(), errorModel.getFa()));
                 } catch (JsonParseException e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                 }
             }
         }
@@ -81,6 +81,6 @@ public final class CartListResponseCallback implements Callback<ResponseBody> {
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         // No HTTP response was received, such as a connection failure.
-        listener.onError(dao.errorFactory.b());
+        listener.onError(dao.errorFactory.noConnectionError());
     }
 }

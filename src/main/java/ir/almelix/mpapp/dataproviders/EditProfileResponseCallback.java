@@ -34,11 +34,11 @@ public final class EditProfileResponseCallback implements Callback<ResponseBody>
             String str = "";
 
             try {
-                // Reading consumes the body; if it fails, c() is reported and JSON parsing is
-                // skipped.
+                // Reading consumes the body; if it fails, readingError() is reported and JSON
+                // parsing is skipped.
                 str = response.body().string();
             } catch (IOException e) {
-                listener.onError(dao.errorFactory.c());
+                listener.onError(dao.errorFactory.readingError());
                 return;
             }
 
@@ -47,22 +47,22 @@ public final class EditProfileResponseCallback implements Callback<ResponseBody>
 
                 listener.onSuccess(responseModel);
             } catch (JsonParseException e) {
-                listener.onError(dao.errorFactory.a());
+                listener.onError(dao.errorFactory.parsingError());
             }
         } else {
             int errCode = response.code();
 
-            // Statuses 500 through 598 report e(); because the bound is exclusive, 599 has its
-            // error body parsed.
+            // Statuses 500 through 598 report serverError(); because the bound is exclusive, 599
+            // has its error body parsed.
             if (errCode >= 500 && errCode < 599) {
-                listener.onError(dao.errorFactory.e());
+                listener.onError(dao.errorFactory.serverError());
             } else {
                 String errBody;
                 try {
-                    // Any exception, a null error body included, leads to d(errCode).
+                    // Any exception, a null error body included, leads to requestError(errCode).
                     errBody = response.errorBody().string();
                 } catch (Exception e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                     return;
                 }
 
@@ -72,7 +72,7 @@ public final class EditProfileResponseCallback implements Callback<ResponseBody>
                     // rather than the generic error.
                     listener.onError(new SimpleError(errorModel.getCode(), errorModel.getFa()));
                 } catch (JsonParseException e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                 }
             }
         }
@@ -81,6 +81,6 @@ public final class EditProfileResponseCallback implements Callback<ResponseBody>
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         // Used for transport failures where no HTTP response was received.
-        listener.onError(dao.errorFactory.b());
+        listener.onError(dao.errorFactory.noConnectionError());
     }
 }

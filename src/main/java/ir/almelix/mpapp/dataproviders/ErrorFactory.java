@@ -12,27 +12,27 @@ public class ErrorFactory {
     }
 
     /** The answer's body is no envelope. */
-    public SimpleError a() {
+    public SimpleError parsingError() {
         return new SimpleError(0, appText.getErrorInParsingData());
     }
 
     /** No answer came. */
-    public SimpleError b() {
+    public SimpleError noConnectionError() {
         return new SimpleError(0, appText.getErrorNoConnection());
     }
 
     /** The answer's body could not be read. */
-    public SimpleError c() {
+    public SimpleError readingError() {
         return new SimpleError(0, appText.getErrorInReadingData());
     }
 
     /** The request failed and its error body says nothing readable. */
-    public SimpleError d(int httpCode) {
+    public SimpleError requestError(int httpCode) {
         return new SimpleError(httpCode, appText.getErrorInRequest() + httpCode);
     }
 
     /** The server failed. */
-    public SimpleError e() {
+    public SimpleError serverError() {
         return new SimpleError(0, appText.getErrorInServer());
     }
 }

@@ -33,11 +33,11 @@ public final class LibraryResponseCallback implements Callback<ResponseBody> {
             String str = "";
 
             try {
-                // The body can only be read once; a read failure reports errorFactory.c() and
-                // stops.
+                // The body can only be read once; a read failure reports
+                // errorFactory.readingError() and stops.
                 str = response.body().string();
             } catch (IOException e) {
-                listener.onError(dao.errorFactory.c());
+                listener.onError(dao.errorFactory.readingError());
                 return;
             }
 
@@ -46,7 +46,7 @@ public final class LibraryResponseCallback implements Callback<ResponseBody> {
 
                 listener.onSuccess(responseModel);
             } catch (JsonParseException e) {
-                listener.onError(dao.errorFactory.a());
+                listener.onError(dao.errorFactory.parsingError());
             }
         } else {
             int errCode = response.code();
@@ -54,24 +54,25 @@ public final class LibraryResponseCallback implements Callback<ResponseBody> {
             // Codes 500 to 598 take the server-error path; 599 falls through and has its body
             // parsed like a 4xx.
             if (errCode >= 500 && errCode < 599) {
-                listener.onError(dao.errorFactory.e());
+                listener.onError(dao.errorFactory.serverError());
             } else {
                 String errBody;
                 try {
-                    // Any exception here, including a null error body, falls back to d(errCode).
+                    // Any exception here, including a null error body, falls back to
+                    // requestError(errCode).
                     errBody = response.errorBody().string();
                 } catch (Exception e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                     return;
                 }
 
                 try {
                     Bs5Response errorModel = Bs5Response.fromJson(errBody);
                     // A parseable error body gives its own code and message instead of the generic
-                    // d(errCode) error.
+                    // requestError(errCode) error.
                     listener.onError(new SimpleError(errorModel.getCode(), errorModel.getFa()));
                 } catch (JsonParseException e) {
-                    listener.onError(dao.errorFactory.d(errCode));
+                    listener.onError(dao.errorFactory.requestError(errCode));
                 }
             }
         }
@@ -80,6 +81,6 @@ public final class LibraryResponseCallback implements Callback<ResponseBody> {
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         // Network or request failure with no HTTP response at all.
-        listener.onError(dao.errorFactory.b());
+        listener.onError(dao.errorFactory.noConnectionError());
     }
 }

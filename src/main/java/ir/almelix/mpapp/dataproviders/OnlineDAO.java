@@ -89,18 +89,18 @@ public class OnlineDAO {
             try {
                 response = apiService.getRootConfig().execute();
             } catch (IOException e) {
-                throw new IOException(errorFactory.b().getErrorMessage(), e);
+                throw new IOException(errorFactory.noConnectionError().getErrorMessage(), e);
             }
             if (!response.isSuccessful()) {
                 int code = response.code();
-                throw new IOException((code >= 500 ? errorFactory.e() : errorFactory.d(code)).getErrorMessage());
+                throw new IOException((code >= 500 ? errorFactory.serverError() : errorFactory.requestError(code)).getErrorMessage());
             }
             try {
                 RootConfig rootConfig = Bs5Response.fromJson(response.body().string()).getData(RootConfig.class);
                 valueHolder.value.setRootConfig(rootConfig);
                 return rootConfig;
             } catch (JsonParseException e) {
-                throw new IOException(errorFactory.a().getErrorMessage(), e);
+                throw new IOException(errorFactory.parsingError().getErrorMessage(), e);
             }
         }
     }
