@@ -43,16 +43,16 @@ public final class OnlineDaoCallback implements ValueLoader.Callback {
         Retrofit build = new Retrofit.Builder().baseUrl(str).addConverterFactory(GsonConverterFactory.create()).client(AppUtil.getHttpClient()).build();
         MajorAPIClient major = this.client;
         major.retrofit = build;
-        major.tapsellManager = build.create(ApiService.class);
+        major.apiService = build.create(ApiService.class);
         OnlineDAO.InitCallback callback = this.callback;
         OnlineDAO dao = callback.dao;
         // Reads the service through the DAO's own client, so it sees the service created above
         // only when that client is this.client.
-        dao.apiService = dao.apiClient.tapsellManager;
+        dao.apiService = dao.apiClient.apiService;
         ValueHolder holder = new ValueHolder();
-        // The holder captures the DAO's sharedValue as it is at this moment; later changes to
-        // sharedValue are not reflected.
-        holder.value = dao.sharedValue;
+        // The holder captures the DAO's dataStore as it is at this moment; later changes to
+        // dataStore are not reflected.
+        holder.value = dao.dataStore;
         dao.valueHolder = holder;
         OnlineDAO.InitTask listener = dao.new InitTask();
         InitCallbackAdapter adapter = new InitCallbackAdapter(callback);

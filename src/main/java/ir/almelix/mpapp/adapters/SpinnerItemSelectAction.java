@@ -18,7 +18,7 @@ public final class SpinnerItemSelectAction extends ClickListener {
     public final void onClicked() {
         if (SpinnerItemsAdapter.getItemClickListener(this.holder.owner) != null) {
             SpinnerDialog spinnerDialog = SpinnerItemsAdapter.getItemClickListener(this.holder.owner);
-            AlmelixSpinner.SpinnerHostContext spinnerHostContext = spinnerDialog.spinner.s;
+            AlmelixSpinner.SpinnerHostContext spinnerHostContext = spinnerDialog.spinner.hostContext;
             // Without a host context the selection is not applied, but the dialog still closes.
             if (spinnerHostContext != null) {
                 AlmelixSpinner almelixSpinner = spinnerHostContext.owner;

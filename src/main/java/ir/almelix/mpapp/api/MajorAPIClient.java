@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 public class MajorAPIClient
 {
     public Retrofit retrofit;
-    public ApiService tapsellManager;
+    public ApiService apiService;
 
     static
     {

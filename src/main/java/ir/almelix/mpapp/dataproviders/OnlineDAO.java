@@ -49,14 +49,14 @@ public class OnlineDAO {
     public final ErrorFactory errorFactory;
     public final MajorAPIClient apiClient = new MajorAPIClient();
     public final ValueLoader initLoader = new ValueLoader();
-    public final OfflineDAO sharedValue;
+    public final OfflineDAO dataStore;
     public ApiService apiService;
     public ValueHolder valueHolder;
     private final InitListener initListener;
 
     public OnlineDAO(AppText appText, AppConfig appConfig, Context context, InitListener initListener) {
         this.errorFactory = new ErrorFactory(appText);
-        this.sharedValue = new OfflineDAO(context);
+        this.dataStore = new OfflineDAO(context);
         this.initListener = initListener;
         new ValueLoader().load(apiClient.new EngineCallable(),
                 new OnlineDaoCallback(apiClient, null, null, null, null, new InitCallback(this)));

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class AlmelixSpinner extends LinearLayout {
     public final LibraryAlmelixSpinnerBinding bind;
-    public final SpinnerHostContext s = new SpinnerHostContext();
+    public final SpinnerHostContext hostContext = new SpinnerHostContext();
     public List<String> items = new ArrayList<>();
     public OnItemSelectedListener selectListener;
     private Dialog dialog;

@@ -163,21 +163,21 @@ public class AppUtil {
      */
     public static boolean applyWindowSettings(AppCompatActivity activity, AppConfig appConfig) {
         SharedPrefDAO prefs = SharedPrefDAOFactory.create(activity, activity);
-        boolean q = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+        boolean atLeastQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
         boolean night = activity.getResources().getString(R.string.night_mode).equals("night");
         String changedByUser = prefs.get("DarkThemeChangedByUser");
         if (changedByUser.equals("") || changedByUser.equals("0")) {
             String start = appConfig.getAppStartWithDarkTheme();
             boolean byDevice = start.startsWith("depend_on_device_but_");
-            if (byDevice && q) {
+            if (byDevice && atLeastQ) {
                 prefs.setDarkThemeByOS();
             } else {
                 prefs.put("DarkThemeByOS", "0");
             }
-            boolean dark = byDevice && q ? night : start.equals("yes") || start.equals("depend_on_device_but_yes");
+            boolean dark = byDevice && atLeastQ ? night : start.equals("yes") || start.equals("depend_on_device_but_yes");
             prefs.put("DarkTheme", dark ? "1" : "0");
         }
-        if (q && prefs.get("DarkThemeByOS").equals("1")) {
+        if (atLeastQ && prefs.get("DarkThemeByOS").equals("1")) {
             prefs.put("DarkTheme", night ? "1" : "0");
         }
         boolean isDark = prefs.isDarkTheme();
