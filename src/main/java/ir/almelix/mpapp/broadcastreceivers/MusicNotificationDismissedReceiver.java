@@ -21,9 +21,8 @@ public class MusicNotificationDismissedReceiver extends BroadcastReceiver
         {
             // The static field may be null when no activity is registered; in that case only the
             // service is stopped.
-            UnbindListener listener = activity;
-            if (listener != null)
-                listener.unbindService();
+            if (activity != null)
+                activity.unbindService();
             Intent stopIntent = new Intent(context, BackgroundMusicService.class);
             stopIntent.setAction("STOP_MUSIC_SERVICE_ACTION");
             // Stopping is attempted even when no activity was unbound, so the service ends on
