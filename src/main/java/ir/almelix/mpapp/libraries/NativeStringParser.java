@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /**
  * Hands text from the server (post bodies, intent data) on to its callback, on the main thread. The
- * native decoding it is named for can't be had, so the text goes on as it came (GUIDE point 5).
+ * native decoding it is named for can't be had, so the text goes on as it came.
  */
 public class NativeStringParser {
 
