@@ -1,6 +1,5 @@
 package ir.almelix.mpapp.activities;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -171,7 +170,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
                         public void onPositive() {
                             // OK on the error dialog leaves the screen, because there is nothing
                             // to show without the list.
-                            PurchaseHistoryActivity.this.activity.onBackPressed();
+                            activity.onBackPressed();
                         }
 
                         @Override
@@ -200,14 +199,12 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         inflater = activity.getLayoutInflater();
         stringParser = new StringParser();
 
-        AppCompatActivity activity1 = this.activity;
-        AppConfig appConfig1 = this.appConfig;
-        final SharedPrefDAO prefs = SharedPrefDAOFactory.create(activity1, activity1);
+        final SharedPrefDAO prefs = SharedPrefDAOFactory.create(activity, activity);
         // The app's start-theme setting applies only while the user has not changed the theme
         // himself (flag empty or "0").
         String mDarkThemeChangedByUser = prefs.get("DarkThemeChangedByUser");
         if (mDarkThemeChangedByUser.equals("") || mDarkThemeChangedByUser.equals("0")) {
-            switch (appConfig1.getAppStartWithDarkTheme()) {
+            switch (appConfig.getAppStartWithDarkTheme()) {
                 case "depend_on_device_but_yes":
                     // From Android Q on, the device night mode can set the theme. Older versions
                     // use the fixed yes/no choice given by the setting's name.
@@ -215,7 +212,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
                         prefs.setDarkThemeByOS();
                         // The night_mode string resource differs between the normal and the night
                         // resource sets, which shows the system's current night mode.
-                        if (activity1.getResources().getString(R.string.night_mode).equals("night")) {
+                        if (activity.getResources().getString(R.string.night_mode).equals("night")) {
                             prefs.setDarkTheme();
                         } else {
                             prefs.put("DarkTheme", "0");
@@ -228,7 +225,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
                 case "depend_on_device_but_no":
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         prefs.setDarkThemeByOS();
-                        if (activity1.getResources().getString(R.string.night_mode).equals("night")) {
+                        if (activity.getResources().getString(R.string.night_mode).equals("night")) {
                             prefs.setDarkTheme();
                         } else {
                             prefs.put("DarkTheme", "0");
@@ -251,14 +248,13 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         }
 
         boolean check = sharedPrefDAO.isDarkTheme();
-        AppCompatActivity activity2 = this.activity;
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity2);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         // When the OS-follow flag is set, the current night mode overrides the stored dark flag
         // and is written back, so other screens read the same value.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String DarkThemeByOS = preferences.getString("DarkThemeByOS", "");
             if (!(DarkThemeByOS.equals("") || DarkThemeByOS.equals("0"))) {
-                if (activity2.getResources().getString(R.string.night_mode).equals("night")) {
+                if (activity.getResources().getString(R.string.night_mode).equals("night")) {
                     PreferenceWriter.putString(preferences, "DarkTheme", "1");
                     check = true;
                 } else {
@@ -270,20 +266,18 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         // isDark must be final before the bars and colours below are set, because they depend on
         // it.
         isDark = check;
-        Activity activity3 = this.activity;
-        AppConfig appConfig2 = this.appConfig;
-        SharedPrefDAO prefs2 = new SharedPrefDAO(activity3);
-        Window window = activity3.getWindow();
+        SharedPrefDAO prefs2 = new SharedPrefDAO(activity);
+        Window window = activity.getWindow();
         WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, window.getDecorView());
         if (prefs2.isDarkTheme()) {
-            DarkStatusBar.apply(windowInsetsController, false, appConfig2, window);
+            DarkStatusBar.apply(windowInsetsController, false, appConfig, window);
         } else {
-            String notificationbarLightMode = appConfig2.getNotificationbarLightMode();
+            String notificationbarLightMode = appConfig.getNotificationbarLightMode();
             if (notificationbarLightMode.equals("1")) {
                 windowInsetsController.setAppearanceLightStatusBars(true);
                 window.setStatusBarColor(Color.WHITE);
             } else {
-                LightStatusBar.apply(windowInsetsController, false, appConfig2, window);
+                LightStatusBar.apply(windowInsetsController, false, appConfig, window);
             }
         }
 
@@ -291,31 +285,31 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         // place of white with dark icons.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             if (prefs2.isDarkTheme()) {
-                DarkNavigationBar.apply(windowInsetsController, false, appConfig2, window);
+                DarkNavigationBar.apply(windowInsetsController, false, appConfig, window);
             } else {
-                String navigationbarLightMode = appConfig2.getNavigationbarLightMode();
+                String navigationbarLightMode = appConfig.getNavigationbarLightMode();
                 if (navigationbarLightMode.equals("1")) {
                     windowInsetsController.setAppearanceLightNavigationBars(true);
                     window.setNavigationBarColor(Color.WHITE);
                 } else {
-                    LightNavigationBar.apply(windowInsetsController, false, appConfig2, window);
+                    LightNavigationBar.apply(windowInsetsController, false, appConfig, window);
                 }
             }
         } else {
             if (prefs2.isDarkTheme()) {
-                DarkNavigationBarColor.apply(appConfig2, window);
+                DarkNavigationBarColor.apply(appConfig, window);
             } else {
-                String navigationbarLightMode = appConfig2.getNavigationbarLightMode();
+                String navigationbarLightMode = appConfig.getNavigationbarLightMode();
                 if (navigationbarLightMode.equals("1")) {
                     window.setNavigationBarColor(AppUtil.parseColor("#E3E3E3"));
                 } else {
-                    LightNavigationBarColor.apply(appConfig2, window);
+                    LightNavigationBarColor.apply(appConfig, window);
                 }
             }
         }
         // FLAG_SECURE blocks screenshots and screen recording of this screen whenever the config
         // check passes; otherwise the flag is cleared.
-        if (ScreenshotProtection.isSetTo(appConfig2, "1")) {
+        if (ScreenshotProtection.isSetTo(appConfig, "1")) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -325,32 +319,30 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         } else {
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        Activity activity4 = this.activity;
         // Unknown orientation values fall back to FULL_USER, the same as "full_user".
         switch (this.appConfig.getOrientationLimit()) {
             case "full_user":
-                activity4.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
                 break;
             case "full_sensor":
-                activity4.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
                 break;
             case "portrait":
-                activity4.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 break;
             case "landscape":
-                activity4.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 break;
             default:
-                activity4.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
                 break;
         }
-        AppCompatActivity activity5 = this.activity;
         if (this.appConfig.getAppLayoutsDirection().equals("rtl")) {
             // The layout direction is set before setContentView, so the inflated views are laid
             // out in it.
-            WindowLayoutDirection.set(activity5, View.LAYOUT_DIRECTION_RTL);
+            WindowLayoutDirection.set(activity, View.LAYOUT_DIRECTION_RTL);
         } else {
-            WindowLayoutDirection.set(activity5, View.LAYOUT_DIRECTION_LTR);
+            WindowLayoutDirection.set(activity, View.LAYOUT_DIRECTION_LTR);
         }
 
         // The binding is inflated only after the theme and direction are set; the methods below
