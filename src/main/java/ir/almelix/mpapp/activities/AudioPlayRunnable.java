@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class AudioPlayRunnable implements Runnable {
     private final PostActivity activity;
-    private final List audioList;
+    private final List<AudioVal> audioList;
     private final int index;
 
-    public AudioPlayRunnable(int index, PostActivity activity, List list) {
+    public AudioPlayRunnable(int index, PostActivity activity, List<AudioVal> audioList) {
         this.activity = activity;
-        this.audioList = list;
+        this.audioList = audioList;
         this.index = index;
     }
 
