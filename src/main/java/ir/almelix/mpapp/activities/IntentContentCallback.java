@@ -15,9 +15,9 @@ public final class IntentContentCallback implements NativeStringParser.ParseCall
     }
 
     @Override
-    public final void onParsed(String resId) {
+    public final void onParsed(String intentData) {
         IntentRouter intentRouter = new IntentRouter(loader.activity.bind.root, loader.activity.activity, loader.activity.rootConfig, loader.activity.offlineDAO);
-        intentRouter.route(loader.activity.post.getIntentType(), resId);
+        intentRouter.route(loader.activity.post.getIntentType(), intentData);
         // finish() runs right after route(), whatever route() did, so this screen never stays open
         // for intent posts.
         loader.activity.finish();

@@ -158,10 +158,10 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(SimpleError message) {
+            public void onFailure(SimpleError error) {
                 if (!activity.isDestroyed()) {
                     bind.loading.setVisibility(View.GONE);
-                    new MessageDialog(bind.root, activity, rootConfig, offlineDAO).show(false, appTexts.getError(), message.getErrorMessage(), appTexts.getOk(), "", "", new MessageDialog.DialogListener() {
+                    new MessageDialog(bind.root, activity, rootConfig, offlineDAO).show(false, appTexts.getError(), error.getErrorMessage(), appTexts.getOk(), "", "", new MessageDialog.DialogListener() {
                         @Override
                         public void onNegative() {
                         }
@@ -202,8 +202,8 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         final SharedPrefDAO prefs = SharedPrefDAOFactory.create(activity, activity);
         // The app's start-theme setting applies only while the user has not changed the theme
         // himself (flag empty or "0").
-        String mDarkThemeChangedByUser = prefs.get("DarkThemeChangedByUser");
-        if (mDarkThemeChangedByUser.equals("") || mDarkThemeChangedByUser.equals("0")) {
+        String darkThemeChangedByUser = prefs.get("DarkThemeChangedByUser");
+        if (darkThemeChangedByUser.equals("") || darkThemeChangedByUser.equals("0")) {
             switch (appConfig.getAppStartWithDarkTheme()) {
                 case "depend_on_device_but_yes":
                     // From Android Q on, the device night mode can set the theme. Older versions
@@ -247,25 +247,25 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
             }
         }
 
-        boolean check = sharedPrefDAO.isDarkTheme();
+        boolean dark = sharedPrefDAO.isDarkTheme();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         // When the OS-follow flag is set, the current night mode overrides the stored dark flag
         // and is written back, so other screens read the same value.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            String DarkThemeByOS = preferences.getString("DarkThemeByOS", "");
-            if (!(DarkThemeByOS.equals("") || DarkThemeByOS.equals("0"))) {
+            String darkThemeByOS = preferences.getString("DarkThemeByOS", "");
+            if (!(darkThemeByOS.equals("") || darkThemeByOS.equals("0"))) {
                 if (activity.getResources().getString(R.string.night_mode).equals("night")) {
                     PreferenceWriter.putString(preferences, "DarkTheme", "1");
-                    check = true;
+                    dark = true;
                 } else {
                     PreferenceWriter.putString(preferences, "DarkTheme", "0");
-                    check = false;
+                    dark = false;
                 }
             }
         }
         // isDark must be final before the bars and colours below are set, because they depend on
         // it.
-        isDark = check;
+        isDark = dark;
         SharedPrefDAO prefs2 = new SharedPrefDAO(activity);
         Window window = activity.getWindow();
         WindowInsetsControllerCompat windowInsetsController = WindowCompat.getInsetsController(window, window.getDecorView());
