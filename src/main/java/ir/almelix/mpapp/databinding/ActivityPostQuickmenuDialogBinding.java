@@ -443,7 +443,7 @@ public final class ActivityPostQuickmenuDialogBinding implements ViewBinding {
       // The root view doubles as rootDialog, so rootView and rootDialog always refer to the same
       // LinearLayout. The cast throws ClassCastException if the layout's top element is not a
       // LinearLayout.
-      LinearLayout rootDialog2 = (LinearLayout) rootView;
+      LinearLayout rootDialog = (LinearLayout) rootView;
 
       id = R.id.save_settings_card;
       CardView saveSettingsCard = ViewBindings.findChildViewById(rootView, id);
@@ -474,7 +474,7 @@ public final class ActivityPostQuickmenuDialogBinding implements ViewBinding {
           mFontsizeCurrTv, mFontsizeIc, mFontsizeTv, mGoDownIc, mGoDownTv, mGoUpIc, mGoUpTv,
           mGodown, mGoup, mLineSpacingCurrTv, mLineSpacingIc, mLineSpacingLayout, mLineSpacingSeek,
           mLineSpacingTv, mNight, mNightIc, mNightToggle, mNightTv, mSaveSettings, mSeek, mShare,
-          mShareIc, mShareTv, mSpinner, rootDialog2, saveSettingsCard, saveSettingsTv,
+          mShareIc, mShareTv, mSpinner, rootDialog, saveSettingsCard, saveSettingsTv,
           selectFontLayout, selectFontsizeLayout);
     }
     // Reached only through a break, never after a successful bind; getResourceName turns the
