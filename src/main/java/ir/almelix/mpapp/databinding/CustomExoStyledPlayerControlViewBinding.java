@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ir.tapsell.plus.R;
+import com.google.android.exoplayer2.ui.R;
 
 /**
  * Binding for a merge-style player control layout: the views are inflated straight into a
