@@ -8,34 +8,33 @@ import com.google.android.exoplayer2.util.Util;
 @Deprecated
 public final class ChunkSeekMap implements SeekMap {
     public final long durationUs;
-    public final long[] positions;
-    public final boolean seekable;
     public final long[] timesUs;
+    public final boolean seekable;
+    public final long[] positions;
 
     /**
-     * The first array holds positions and the second holds times (the fields are named the other
-     * way round), paired by index, so their lengths must match.
+     * Positions and times are paired by index, so their lengths must match.
      */
-    public ChunkSeekMap(long[] jArr, long[] jArr2, long j) {
-        Assertions.checkArgument(jArr.length == jArr2.length);
-        int length = jArr2.length;
-        boolean z = length > 0;
-        this.seekable = z;
+    public ChunkSeekMap(long[] positions, long[] timesUs, long durationUs) {
+        Assertions.checkArgument(positions.length == timesUs.length);
+        int length = timesUs.length;
+        boolean seekable = length > 0;
+        this.seekable = seekable;
         // When the first time is above zero, a leading zero entry is prepended so lookups
         // below it still resolve. For example, times [100, 200] become [0, 100, 200].
-        if (z && jArr2[0] > 0) {
-            int i = length + 1;
-            long[] jArr3 = new long[i];
-            this.timesUs = jArr3;
-            long[] jArr4 = new long[i];
-            this.positions = jArr4;
-            System.arraycopy(jArr, 0, jArr3, 1, length);
-            System.arraycopy(jArr2, 0, jArr4, 1, length);
+        if (seekable && timesUs[0] > 0) {
+            int newLength = length + 1;
+            long[] newPositions = new long[newLength];
+            this.positions = newPositions;
+            long[] newTimesUs = new long[newLength];
+            this.timesUs = newTimesUs;
+            System.arraycopy(positions, 0, newPositions, 1, length);
+            System.arraycopy(timesUs, 0, newTimesUs, 1, length);
         } else {
-            this.timesUs = jArr;
-            this.positions = jArr2;
+            this.positions = positions;
+            this.timesUs = timesUs;
         }
-        this.durationUs = j;
+        this.durationUs = durationUs;
     }
 
     @Override
@@ -44,22 +43,22 @@ public final class ChunkSeekMap implements SeekMap {
     }
 
     @Override
-    public final SeekMap.SeekPoints getSeekPoints(long j) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         // With no entries, every request maps to the start point.
         if (!this.seekable) {
             SeekPoint start = SeekPoint.START;
             return new SeekMap.SeekPoints(start, start);
         }
-        int f = Util.binarySearchFloor(this.positions, j, true, true);
-        long[] jArr = this.positions;
-        long j2 = jArr[f];
-        long[] jArr2 = this.timesUs;
-        SeekPoint point = new SeekPoint(j2, jArr2[f]);
+        int index = Util.binarySearchFloor(this.timesUs, timeUs, true, true);
+        long[] timesUs = this.timesUs;
+        long indexTimeUs = timesUs[index];
+        long[] positions = this.positions;
+        SeekPoint point = new SeekPoint(indexTimeUs, positions[index]);
         // An exact match or the last entry yields one point. Otherwise the following entry is
         // returned as the upper bracket.
-        if (j2 != j && f != jArr.length - 1) {
-            int i = f + 1;
-            SeekPoint next = new SeekPoint(jArr[i], jArr2[i]);
+        if (indexTimeUs != timeUs && index != timesUs.length - 1) {
+            int nextIndex = index + 1;
+            SeekPoint next = new SeekPoint(timesUs[nextIndex], positions[nextIndex]);
             return new SeekMap.SeekPoints(point, next);
         }
         return new SeekMap.SeekPoints(point, point);

@@ -24,11 +24,11 @@ public final class CreatorAdapter implements DebugViewProvider, ListenerSet.Even
    * Only casts the argument. Anything other than an AnalyticsListener throws ClassCastException.
    */
   @Override
-  public final void invoke(Object viewModel) {
-    ((AnalyticsListener)viewModel).getClass();
+  public final void invoke(Object listener) {
+    ((AnalyticsListener)listener).getClass();
   }
 
-  public static void logDebug(final String prefix, String message, String tag) {
+  public static void logWarning(final String prefix, String message, String tag) {
     // Logged at warn level, with the prefix placed before the message.
     DebugLog.warn(tag, prefix + message);
   }
@@ -44,7 +44,7 @@ public final class CreatorAdapter implements DebugViewProvider, ListenerSet.Even
   /**
    * Both arguments are ignored, and kind is always 1.
    */
-  public CreatorAdapter(final AnalyticsListener.EventTime builder, Object defaultPlayerUiController) {
+  public CreatorAdapter(final AnalyticsListener.EventTime eventTime, Object payload) {
           this.kind=1;
   }
 

@@ -49,11 +49,11 @@ public final class NalUnitBuffer {
       }
    }
 
-   public boolean endNalUnit(int nalType) {
+   public boolean endNalUnit(int discardPadding) {
       if (isFilling) {
          // The argument is subtracted from the byte count, so it trims that many trailing bytes
          // from the unit.
-         bytesWritten -= nalType;
+         bytesWritten -= discardPadding;
          isFilling = false;
          isCompleted = true;
          return true;

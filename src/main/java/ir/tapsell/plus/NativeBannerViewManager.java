@@ -28,7 +28,7 @@ public class NativeBannerViewManager {
     private int contentViewTemplate;
     LayoutInflater inflater;
     private ViewHolder viewHolder;
-    NativeManager.ViewIds listener;
+    NativeManager.ViewIds viewIds;
 
     public NativeBannerViewManager(Context context) {
         this.context = context;
@@ -42,11 +42,11 @@ public class NativeBannerViewManager {
             LayoutInflater inflater,
             ViewGroup viewGroup,
             int contentViewTemplate,
-            NativeManager.ViewIds listener) {
+            NativeManager.ViewIds viewIds) {
         this.parentView = viewGroup;
         this.contentViewTemplate = contentViewTemplate;
         this.inflater = inflater;
-        this.listener = listener;
+        this.viewIds = viewIds;
         Logger.debug(false, "NativeBannerViewManager", "ad view created");
 
         return this;
@@ -57,7 +57,7 @@ public class NativeBannerViewManager {
      * to the main thread. A layout that fails validation throws here, before anything is posted.
      */
     public void renderAd(NativeAd nativeAd) {
-        viewHolder = createViewHolder(inflater, contentViewTemplate, listener);
+        viewHolder = createViewHolder(inflater, contentViewTemplate, viewIds);
         MainThreadExecutor.execute(() -> {
             bindAd(nativeAd);
         });

@@ -51,7 +51,7 @@ public class SentryReportBuilder {
                 .build();
     }
 
-    private EventContext buildEvent(Context context) {
+    private EventContext buildEventContext(Context context) {
 
         return new EventContextBuilder()
                 .setDevice(buildDeviceInfo(context))
@@ -353,7 +353,7 @@ public class SentryReportBuilder {
                 .setPlatform(getPlatform())
                 .setLevel(infoLevel.getValue())
                 .setSdk(buildSdkPackage())
-                .setContexts(buildEvent(context))
+                .setContexts(buildEventContext(context))
                 .setMessage(new MessageBodyBuilder()
                         .setMessage(message)
                         .build())
@@ -371,7 +371,7 @@ public class SentryReportBuilder {
                 .setLevel(errorLevel.getValue())
                 .setSdk(buildSdkPackage())
                 .setException(buildExceptionEvent(throwable))
-                .setContexts(buildEvent(context))
+                .setContexts(buildEventContext(context))
                 .setMessage(new MessageBodyBuilder()
                         .setMessage(getErrorMessage(throwable))
                         .build())

@@ -297,7 +297,7 @@ public class PlayerPiecesTest {
         List<Object> heard = new ArrayList<>();
         Format format = new Format.Builder().setSampleMimeType(MimeTypes.AUDIO_AAC).build();
         DecoderReuseEvaluation evaluation = new DecoderReuseEvaluation("aac", format, format, 1, 0);
-        new ExoPlayerTask(new AudioRendererEventListener() {
+        new AudioInputFormatNotifier(new AudioRendererEventListener() {
             @Override
             public void onAudioInputFormatChanged(Format inputFormat, DecoderReuseEvaluation reuse) {
                 heard.add(inputFormat);
