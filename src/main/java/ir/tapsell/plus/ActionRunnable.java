@@ -7,9 +7,9 @@ public final class ActionRunnable implements Runnable {
     /**
      * Argument order is (target, id), the reverse of the field order.
      */
-    public ActionRunnable(Object obj, int i) {
-        this.actionId = i;
-        this.target = obj;
+    public ActionRunnable(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override

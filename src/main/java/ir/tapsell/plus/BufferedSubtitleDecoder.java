@@ -56,6 +56,6 @@ public abstract class BufferedSubtitleDecoder extends SimpleDecoder<SubtitleInpu
      * A no-op, because this decoder keeps no position state of its own.
      */
     @Override
-    public final void setPositionUs(long j) {
+    public final void setPositionUs(long positionUs) {
     }
 }

@@ -26,20 +26,20 @@ import java.util.ArrayList;
 public final class BundleFactory implements Bundleable.Creator, ListenerSet.Event, LibraryVersionComponent.VersionExtractor {
     public final int kind;
 
-    public BundleFactory(int i) {
-        this.kind = i;
+    public BundleFactory(int kind) {
+        this.kind = kind;
     }
 
     /**
      * The colour is resolved through ContextCompat when called, and the list grows by exactly one
      * entry.
      */
-    public static void addColorResource(Context context, int i, ArrayList<Integer> list) {
-        list.add(Integer.valueOf(ContextCompat.getColor(context, i)));
+    public static void addColorResource(Context context, int colorResId, ArrayList<Integer> list) {
+        list.add(Integer.valueOf(ContextCompat.getColor(context, colorResId)));
     }
 
-    public static void applyAppFont(AppConfig appConfig, FontHolder fontProvider, boolean z, TextView textView) {
-        textView.setTypeface(fontProvider.getTypeface(appConfig.getFontOfAppEnvironment(), z));
+    public static void applyAppFont(AppConfig appConfig, FontHolder fontProvider, boolean bold, TextView textView) {
+        textView.setTypeface(fontProvider.getTypeface(appConfig.getFontOfAppEnvironment(), bold));
     }
 
     @Override
@@ -54,26 +54,26 @@ public final class BundleFactory implements Bundleable.Creator, ListenerSet.Even
         }
     }
 
-    public static void logWarning(String str, String str2, String str3) {
-        // The message is str followed by str2, logged with str3 as the tag.
-        Log.w(str3, new StringBuilder(str).append(str2).toString());
+    public static void logWarning(String prefix, String message, String tag) {
+        // The message is the prefix followed by the message, logged under the tag.
+        Log.w(tag, new StringBuilder(prefix).append(message).toString());
     }
 
     @Override // com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
-    public final String extract(Object obj) {
-        // obj must be a Context, or the cast throws ClassCastException. Reports the target SDK, as
-        // one of Firebase's registrar extractors (private there) does.
-        ApplicationInfo info = ((Context) obj).getApplicationInfo();
+    public final String extract(Object context) {
+        // The argument must be a Context, or the cast throws ClassCastException. Reports the target
+        // SDK, as one of Firebase's registrar extractors (private there) does.
+        ApplicationInfo info = ((Context) context).getApplicationInfo();
         return info != null ? String.valueOf(info.targetSdkVersion) : "";
     }
 
-    public BundleFactory(AnalyticsListener.EventTime builder, String str, long j, long j2) {
+    public BundleFactory(AnalyticsListener.EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
         // Every argument is ignored, and kind is always 2.
         this.kind = 2;
     }
 
     @Override
-    public void invoke(Object obj) {
-        ((AnalyticsListener) obj).getClass();
+    public void invoke(Object listener) {
+        ((AnalyticsListener) listener).getClass();
     }
 }

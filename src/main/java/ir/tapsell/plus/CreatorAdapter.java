@@ -16,8 +16,8 @@ public final class CreatorAdapter implements DebugViewProvider, ListenerSet.Even
 
     public final int kind;
 
-  public final void release(Object o) {
-          ((DrmSessionManager.DrmSessionReference) o).release();
+  public final void release(Object sessionReference) {
+          ((DrmSessionManager.DrmSessionReference) sessionReference).release();
   }
 
   /**
@@ -37,8 +37,8 @@ public final class CreatorAdapter implements DebugViewProvider, ListenerSet.Even
     return a + b + c;
   }
 
-  public CreatorAdapter(final int id) {
-    this.kind = id;
+  public CreatorAdapter(final int kind) {
+    this.kind = kind;
   }
 
   /**
@@ -49,8 +49,8 @@ public final class CreatorAdapter implements DebugViewProvider, ListenerSet.Even
   }
 
   @Override
-  public final SurfaceView getDebugPreviewSurfaceView(int i, int j) {
-          return DebugViewProvider.NONE.getDebugPreviewSurfaceView(i, j);
+  public final SurfaceView getDebugPreviewSurfaceView(int width, int height) {
+          return DebugViewProvider.NONE.getDebugPreviewSurfaceView(width, height);
   }
 
   @Override

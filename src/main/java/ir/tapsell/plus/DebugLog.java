@@ -32,44 +32,44 @@ public final class DebugLog {
     }
 
     @Pure
-    public static String formatMessage(String str, @Nullable Throwable th) {
-        String replace;
+    public static String formatMessage(String message, @Nullable Throwable throwable) {
+        String throwableString;
         synchronized (lock) {
             found:
             {
-                if (th != null) {
-                    for (Throwable cause = th; cause != null; cause = cause.getCause()) {
+                if (throwable != null) {
+                    for (Throwable cause = throwable; cause != null; cause = cause.getCause()) {
                         if (cause instanceof UnknownHostException) {
-                            replace = "UnknownHostException (no network)";
+                            throwableString = "UnknownHostException (no network)";
                             break found;
                         }
                     }
-                    replace = Log.getStackTraceString(th).trim().replace("\t", "    ");
+                    throwableString = Log.getStackTraceString(throwable).trim().replace("\t", "    ");
                 } else {
-                    replace = null;
+                    throwableString = null;
                 }
             }
         }
-        return !TextUtils.isEmpty(replace) ? str + "\n  " + replace.replace("\n", "\n  ") + '\n' : str;
+        return !TextUtils.isEmpty(throwableString) ? message + "\n  " + throwableString.replace("\n", "\n  ") + '\n' : message;
     }
 
     @Pure
-    public static void debug(@Size(max = 23) String str, String str2) {
+    public static void debug(@Size(max = 23) String tag, String message) {
         synchronized (lock) {
-            Log.d(str, str2);
+            Log.d(tag, message);
         }
     }
 
     @Pure
-    public static void error(@Size(max = 23) String str, String str2) {
+    public static void error(@Size(max = 23) String tag, String message) {
         synchronized (lock) {
-            Log.e(str, str2);
+            Log.e(tag, message);
         }
     }
 
     @Pure
-    public static void errorWithThrowable(@Size(max = 23) String str, String str2, @Nullable Throwable th) {
-        error(str, formatMessage(str2, th));
+    public static void errorWithThrowable(@Size(max = 23) String tag, String message, @Nullable Throwable throwable) {
+        error(tag, formatMessage(message, throwable));
     }
 
     /**
@@ -110,9 +110,9 @@ public final class DebugLog {
     }
 
     @Pure
-    public static void info(@Size(max = 23) String str, String str2) {
+    public static void info(@Size(max = 23) String tag, String message) {
         synchronized (lock) {
-            Log.i(str, str2);
+            Log.i(tag, message);
         }
     }
 
@@ -123,15 +123,15 @@ public final class DebugLog {
     }
 
     @Pure
-    public static void warn(@Size(max = 23) String str, String str2) {
+    public static void warn(@Size(max = 23) String tag, String message) {
         synchronized (lock) {
-            Log.w(str, str2);
+            Log.w(tag, message);
         }
     }
 
     @Pure
-    public static void warnWithException(@Size(max = 23) String str, String str2, @Nullable Exception exc) {
-        warn(str, formatMessage(str2, exc));
+    public static void warnWithException(@Size(max = 23) String tag, String message, @Nullable Exception exception) {
+        warn(tag, formatMessage(message, exception));
     }
 
     public static final Object withContext(CoroutineContext element, Function2 block, Continuation continuation) {

@@ -11,13 +11,13 @@ public final class FrameHeaderParser {
      * Returns true only when the header matches the stream format and its CRC. The reader is
      * advanced in either case, including when this returns false.
      */
-    public static boolean matchFrameHeader(ParsableByteArray byteReader, FlacStreamMetadata frameFormat, int i, TimestampHolder timestampHolder) {
+    public static boolean matchFrameHeader(ParsableByteArray byteReader, FlacStreamMetadata frameFormat, int frameStartMarker, TimestampHolder timestampHolder) {
         boolean matched = true;
         int startPosition = byteReader.getPosition();
         long header = byteReader.readUnsignedInt();
-        // The top 16 bits of the first four bytes must equal the expected sync value i.
+        // The top 16 bits of the first four bytes must equal the expected sync value.
         long syncCode = header >>> 16;
-        if (syncCode != i) {
+        if (syncCode != frameStartMarker) {
             return false;
         }
         // The lowest bit of the sync field marks a variable block size.

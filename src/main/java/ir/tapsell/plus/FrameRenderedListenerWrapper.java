@@ -17,13 +17,13 @@ public final class FrameRenderedListenerWrapper implements MediaCodec.OnFrameRen
     public final MediaCodecAdapter codecAdapter;
     public final HandlerHolder handlerHolder;
 
-    public FrameRenderedListenerWrapper(MediaCodecAdapter codec, HandlerHolder handler) {
-        this.codecAdapter = codec;
-        this.handlerHolder = handler;
+    public FrameRenderedListenerWrapper(MediaCodecAdapter codecAdapter, HandlerHolder handlerHolder) {
+        this.codecAdapter = codecAdapter;
+        this.handlerHolder = handlerHolder;
     }
 
     @Override
-    public final void onFrameRendered(MediaCodec mediaCodec, long j, long j2) {
+    public final void onFrameRendered(MediaCodec codec, long presentationTimeUs, long nanoTime) {
         // Throws NullPointerException if no codec adapter was given.
         this.codecAdapter.getClass();
         if (Util.SDK_INT < 30) {
@@ -31,9 +31,9 @@ public final class FrameRenderedListenerWrapper implements MediaCodec.OnFrameRen
             Handler handler = this.handlerHolder.handler;
             // The message goes to the front of the queue so it is handled before other pending
             // messages. The timestamp is split into high and low 32 bits.
-            handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (j >> 32), (int) j));
+            handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (presentationTimeUs >> 32), (int) presentationTimeUs));
         } else {
-            this.handlerHolder.handleFrameRendered(j);
+            this.handlerHolder.handleFrameRendered(presentationTimeUs);
         }
     }
 }

@@ -16,26 +16,26 @@ public final class GammaArgbEvaluator implements TypeEvaluator {
 
     @Override
     @NonNull
-    public final Object evaluate(float f, Object obj, Object obj2) {
-        return evaluateGamma(f, (Integer) obj, (Integer) obj2);
+    public final Object evaluate(float fraction, Object startValue, Object endValue) {
+        return evaluateGamma(fraction, (Integer) startValue, (Integer) endValue);
     }
 
     @NonNull
-    public static Integer evaluateGamma(float f, Integer num, Integer num2) {
-        int intValue = num.intValue();
-        float floatValue = ((float) ((intValue >> 24) & 255)) / 255.0f;
+    public static Integer evaluateGamma(float fraction, Integer startValue, Integer endValue) {
+        int startInt = startValue.intValue();
+        float startA = ((float) ((startInt >> 24) & 255)) / 255.0f;
         // For example, a channel of 128 becomes (128/255)^2.2, about 0.219, in linear space.
-        float pow = (float) Math.pow(((float) ((intValue >> 16) & 255)) / 255.0f, 2.2d);
-        float pow2 = (float) Math.pow(((float) ((intValue >> 8) & 255)) / 255.0f, 2.2d);
-        float pow3 = (float) Math.pow(((float) (intValue & 255)) / 255.0f, 2.2d);
-        int intValue2 = num2.intValue();
-        float pow4 = (float) Math.pow(((float) ((intValue2 >> 16) & 255)) / 255.0f, 2.2d);
-        float pow5 = (float) Math.pow(((float) ((intValue2 >> 8) & 255)) / 255.0f, 2.2d);
-        float pow6 = (float) Math.pow(((float) (intValue2 & 255)) / 255.0f, 2.2d);
-        float alpha = MathHelper.interpolate(((float) ((intValue2 >> 24) & 255)) / 255.0f, floatValue, f, floatValue);
-        float red = MathHelper.interpolate(pow4, pow, f, pow);
-        float green = MathHelper.interpolate(pow5, pow2, f, pow2);
-        float blue = MathHelper.interpolate(pow6, pow3, f, pow3);
+        float startR = (float) Math.pow(((float) ((startInt >> 16) & 255)) / 255.0f, 2.2d);
+        float startG = (float) Math.pow(((float) ((startInt >> 8) & 255)) / 255.0f, 2.2d);
+        float startB = (float) Math.pow(((float) (startInt & 255)) / 255.0f, 2.2d);
+        int endInt = endValue.intValue();
+        float endR = (float) Math.pow(((float) ((endInt >> 16) & 255)) / 255.0f, 2.2d);
+        float endG = (float) Math.pow(((float) ((endInt >> 8) & 255)) / 255.0f, 2.2d);
+        float endB = (float) Math.pow(((float) (endInt & 255)) / 255.0f, 2.2d);
+        float alpha = MathHelper.interpolate(((float) ((endInt >> 24) & 255)) / 255.0f, startA, fraction, startA);
+        float red = MathHelper.interpolate(endR, startR, fraction, startR);
+        float green = MathHelper.interpolate(endG, startG, fraction, startG);
+        float blue = MathHelper.interpolate(endB, startB, fraction, startB);
         // The exponent 0.4545… is 1/2.2, which undoes the decode. The shifted channels do not
         // overlap, so the order of the ORs does not matter. An alpha above 127 yields a negative
         // int, which is still a valid ARGB value.

@@ -14,14 +14,14 @@ abstract public class InstanceCreator {
   static {
     // Each failure falls through to the next strategy. DefaultInstanceCreator is the last resort
     // and cannot fail to be chosen.
-    InstanceCreator x;
+    InstanceCreator creator;
     try {
       Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
       Field f = unsafeClass.getDeclaredField("theUnsafe");
       f.setAccessible(true);
       Object unsafe = f.get(null);
       Method allocateInstance = unsafeClass.getMethod("allocateInstance", Class.class);
-      x = new UnsafeInstanceCreator(allocateInstance, unsafe);
+      creator = new UnsafeInstanceCreator(allocateInstance, unsafe);
     } catch (Exception e1) {
       try {
         Method getConstructorId =
@@ -34,20 +34,20 @@ abstract public class InstanceCreator {
             ObjectStreamClass.class.getDeclaredMethod(
                 "newInstance", Class.class, Integer.TYPE);
         newInstance.setAccessible(true);
-        x = new ObjectStreamInstanceCreator(newInstance, constructorId);
+        creator = new ObjectStreamInstanceCreator(newInstance, constructorId);
       } catch (Exception e2) {
         try {
           Method newInstance =
               ObjectInputStream.class.getDeclaredMethod(
                   "newInstance", Class.class, Class.class);
           newInstance.setAccessible(true);
-          x = new ObjectInputStreamInstanceCreator(newInstance);
+          creator = new ObjectInputStreamInstanceCreator(newInstance);
         } catch (Exception e3) {
-          x = new DefaultInstanceCreator();
+          creator = new DefaultInstanceCreator();
         }
       }
     }
-    instantiator = x;
+    instantiator = creator;
   }
 
   public abstract <T> T newInstance(Class<T> classOfT)

@@ -20,30 +20,30 @@ public final class OnlineDaoCallback implements ValueLoader.Callback {
     /**
      * Only the client and callback are kept; the four string arguments are not stored.
      */
-    public OnlineDaoCallback(MajorAPIClient major,
+    public OnlineDaoCallback(MajorAPIClient client,
                       String str,
                       String str2,
                       String str3,
                       String str4,
                       OnlineDAO.InitCallback callback) {
-        this.client = major;
+        this.client = client;
         this.callback = callback;
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
     }
 
     // Points the API client at the received base URL, then starts the DAO's initial load.
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object value) {
         // Retrofit rejects a base URL without a trailing '/' and throws IllegalArgumentException
         // from baseUrl.
-        String str = (String) obj;
-        Retrofit build = new Retrofit.Builder().baseUrl(str).addConverterFactory(GsonConverterFactory.create()).client(AppUtil.getHttpClient()).build();
-        MajorAPIClient major = this.client;
-        major.retrofit = build;
-        major.apiService = build.create(ApiService.class);
+        String baseUrl = (String) value;
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).client(AppUtil.getHttpClient()).build();
+        MajorAPIClient client = this.client;
+        client.retrofit = retrofit;
+        client.apiService = retrofit.create(ApiService.class);
         OnlineDAO.InitCallback callback = this.callback;
         OnlineDAO dao = callback.dao;
         // Reads the service through the DAO's own client, so it sees the service created above

@@ -269,7 +269,7 @@ public class SentryReportBuilder {
             return true;
         }
 
-        String[] where = {
+        String[] suPaths = {
                 "/data/local/bin/su",
                 "/data/local/su",
                 "/data/local/xbin/su",
@@ -287,9 +287,9 @@ public class SentryReportBuilder {
                 "/system/xbin/su"
         };
         // A file that cannot be checked is skipped and does not count as evidence of root.
-        for (String where1 : where) {
+        for (String path : suPaths) {
             try {
-                if (new File(where1).exists()) {
+                if (new File(path).exists()) {
                     return true;
                 }
             } catch (Exception ignore) {

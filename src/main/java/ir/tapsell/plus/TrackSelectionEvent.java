@@ -12,9 +12,9 @@ public final class TrackSelectionEvent implements ListenerSet.Event {
     public final Object eventTime;
     public final Object payload;
 
-    public TrackSelectionEvent(Object obj, Object obj2) {
-        this.eventTime = obj;
-        this.payload = obj2;
+    public TrackSelectionEvent(Object eventTime, Object payload) {
+        this.eventTime = eventTime;
+        this.payload = payload;
     }
 
     /**
@@ -22,9 +22,8 @@ public final class TrackSelectionEvent implements ListenerSet.Event {
      * TrackSelectionParameters, and the argument must be an AnalyticsListener.
      */
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         TrackSelectionParameters parameters = (TrackSelectionParameters) this.payload;
-        AnalyticsListener listener = (AnalyticsListener) obj;
-        listener.onTrackSelectionParametersChanged((AnalyticsListener.EventTime) this.eventTime, parameters);
+        ((AnalyticsListener) listener).onTrackSelectionParametersChanged((AnalyticsListener.EventTime) this.eventTime, parameters);
     }
 }
