@@ -14,17 +14,15 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.actionId;
-        Object communicationAdapter = this.target;
         // Id 0 expects the target to be a Refreshable. Any other id expects a
         // LegacyPlayerControlView. A mismatched target throws ClassCastException when the runnable
         // runs.
-        switch (i) {
+        switch (actionId) {
             case 0:
-                ((Refreshable) communicationAdapter).refresh();
+                ((Refreshable) target).refresh();
                 return;
             default:
-                LegacyPlayerControlView.updateProgress((LegacyPlayerControlView) communicationAdapter);
+                LegacyPlayerControlView.updateProgress((LegacyPlayerControlView) target);
                 return;
         }
     }

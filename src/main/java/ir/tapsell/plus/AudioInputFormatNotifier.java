@@ -20,11 +20,6 @@ public final class AudioInputFormatNotifier implements Runnable {
 
     @Override
     public final void run() {
-        AudioRendererEventListener listener = this.listener;
-        Format format = this.format;
-        DecoderReuseEvaluation decoderReuseEvaluation = this.decoderReuseEvaluation;
-        // The getClass() call throws NullPointerException early if the listener is null.
-        listener.getClass();
         listener.onAudioInputFormatChanged(format, decoderReuseEvaluation);
     }
 }

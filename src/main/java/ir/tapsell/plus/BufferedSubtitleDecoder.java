@@ -31,23 +31,18 @@ public abstract class BufferedSubtitleDecoder extends SimpleDecoder<SubtitleInpu
     @Override
     @Nullable
     public final SubtitleDecoderException decode(SubtitleInputBuffer inputBuffer, SubtitleOutputBuffer outputBuffer, boolean reset) {
-        SubtitleDecoderException e;
-        SubtitleInputBuffer input = inputBuffer;
-        SubtitleOutputBuffer output = outputBuffer;
         try {
-            ByteBuffer byteBuffer = input.data;
-            byteBuffer.getClass();
+            ByteBuffer byteBuffer = inputBuffer.data;
             // Only the backing array up to limit is handed on, so the input buffer must be
             // array-backed.
             Subtitle subtitle = decodeSubtitle(byteBuffer.array(), byteBuffer.limit(), reset);
-            output.setContent(input.timeUs, subtitle, input.subsampleOffsetUs);
+            outputBuffer.setContent(inputBuffer.timeUs, subtitle, inputBuffer.subsampleOffsetUs);
             // Clears only the top (sign) bit of the flags and keeps every other bit.
-            output.clearFlag(Integer.MIN_VALUE);
-            e = null;
-        } catch (SubtitleDecoderException ex) {
-            e = ex;
+            outputBuffer.clearFlag(Integer.MIN_VALUE);
+            return null;
+        } catch (SubtitleDecoderException e) {
+            return e;
         }
-        return e;
     }
 
     public abstract Subtitle decodeSubtitle(byte[] data, int size, boolean reset) throws SubtitleDecoderException;

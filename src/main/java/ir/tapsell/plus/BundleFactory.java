@@ -35,7 +35,7 @@ public final class BundleFactory implements Bundleable.Creator, ListenerSet.Even
      * entry.
      */
     public static void addColorResource(Context context, int colorResId, ArrayList<Integer> list) {
-        list.add(Integer.valueOf(ContextCompat.getColor(context, colorResId)));
+        list.add(ContextCompat.getColor(context, colorResId));
     }
 
     public static void applyAppFont(AppConfig appConfig, FontHolder fontProvider, boolean bold, TextView textView) {
@@ -56,7 +56,7 @@ public final class BundleFactory implements Bundleable.Creator, ListenerSet.Even
 
     public static void logWarning(String prefix, String message, String tag) {
         // The message is the prefix followed by the message, logged under the tag.
-        Log.w(tag, new StringBuilder(prefix).append(message).toString());
+        Log.w(tag, prefix + message);
     }
 
     @Override // com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor

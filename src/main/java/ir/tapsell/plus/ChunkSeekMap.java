@@ -18,18 +18,14 @@ public final class ChunkSeekMap implements SeekMap {
     public ChunkSeekMap(long[] positions, long[] timesUs, long durationUs) {
         Assertions.checkArgument(positions.length == timesUs.length);
         int length = timesUs.length;
-        boolean seekable = length > 0;
-        this.seekable = seekable;
+        this.seekable = length > 0;
         // When the first time is above zero, a leading zero entry is prepended so lookups
         // below it still resolve. For example, times [100, 200] become [0, 100, 200].
         if (seekable && timesUs[0] > 0) {
-            int newLength = length + 1;
-            long[] newPositions = new long[newLength];
-            this.positions = newPositions;
-            long[] newTimesUs = new long[newLength];
-            this.timesUs = newTimesUs;
-            System.arraycopy(positions, 0, newPositions, 1, length);
-            System.arraycopy(timesUs, 0, newTimesUs, 1, length);
+            this.positions = new long[length + 1];
+            this.timesUs = new long[length + 1];
+            System.arraycopy(positions, 0, this.positions, 1, length);
+            System.arraycopy(timesUs, 0, this.timesUs, 1, length);
         } else {
             this.positions = positions;
             this.timesUs = timesUs;
@@ -49,16 +45,12 @@ public final class ChunkSeekMap implements SeekMap {
             SeekPoint start = SeekPoint.START;
             return new SeekMap.SeekPoints(start, start);
         }
-        int index = Util.binarySearchFloor(this.timesUs, timeUs, true, true);
-        long[] timesUs = this.timesUs;
-        long indexTimeUs = timesUs[index];
-        long[] positions = this.positions;
-        SeekPoint point = new SeekPoint(indexTimeUs, positions[index]);
+        int index = Util.binarySearchFloor(timesUs, timeUs, true, true);
+        SeekPoint point = new SeekPoint(timesUs[index], positions[index]);
         // An exact match or the last entry yields one point. Otherwise the following entry is
         // returned as the upper bracket.
-        if (indexTimeUs != timeUs && index != timesUs.length - 1) {
-            int nextIndex = index + 1;
-            SeekPoint next = new SeekPoint(timesUs[nextIndex], positions[nextIndex]);
+        if (point.timeUs != timeUs && index != timesUs.length - 1) {
+            SeekPoint next = new SeekPoint(timesUs[index + 1], positions[index + 1]);
             return new SeekMap.SeekPoints(point, next);
         }
         return new SeekMap.SeekPoints(point, point);

@@ -12,7 +12,6 @@ public final class FrameHeaderParser {
      * advanced in either case, including when this returns false.
      */
     public static boolean matchFrameHeader(ParsableByteArray byteReader, FlacStreamMetadata frameFormat, int frameStartMarker, TimestampHolder timestampHolder) {
-        boolean matched = true;
         int startPosition = byteReader.getPosition();
         long header = byteReader.readUnsignedInt();
         // The top 16 bits of the first four bytes must equal the expected sync value.
@@ -78,7 +77,7 @@ public final class FrameHeaderParser {
                 // checksum over the header bytes that precede the CRC byte
                 int crc = Util.crc8(data, startPosition, crcEnd, 0);
                 if (expectedCrc == crc) {
-                    return matched;
+                    return true;
                 }
             }
         }

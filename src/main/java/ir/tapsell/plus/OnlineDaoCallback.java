@@ -41,10 +41,8 @@ public final class OnlineDaoCallback implements ValueLoader.Callback {
         // from baseUrl.
         String baseUrl = (String) value;
         Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).client(AppUtil.getHttpClient()).build();
-        MajorAPIClient client = this.client;
         client.retrofit = retrofit;
         client.apiService = retrofit.create(ApiService.class);
-        OnlineDAO.InitCallback callback = this.callback;
         OnlineDAO dao = callback.dao;
         // Reads the service through the DAO's own client, so it sees the service created above
         // only when that client is this.client.

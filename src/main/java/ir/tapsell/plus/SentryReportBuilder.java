@@ -166,10 +166,9 @@ public class SentryReportBuilder {
     }
 
     private OsInfo buildOsInfo() {
-        String osName = "Android";
         return new OsInfoBuilder()
                 .setBuild(Build.DISPLAY)
-                .setName(osName)
+                .setName("Android")
                 .setVersion(Build.VERSION.RELEASE)
                 .setRooted(isRooted())
                 .setKernelVersion(System.getProperty("os.version"))
