@@ -2,6 +2,7 @@ package ir.tapsell.plus;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.decoder.SimpleDecoder;
 import com.google.android.exoplayer2.text.Subtitle;
 import com.google.android.exoplayer2.text.SubtitleDecoder;
@@ -37,8 +38,8 @@ public abstract class BufferedSubtitleDecoder extends SimpleDecoder<SubtitleInpu
             // array-backed.
             Subtitle subtitle = decodeSubtitle(byteBuffer.array(), byteBuffer.limit(), reset);
             outputBuffer.setContent(inputBuffer.timeUs, subtitle, inputBuffer.subsampleOffsetUs);
-            // Clears only the top (sign) bit of the flags and keeps every other bit.
-            outputBuffer.clearFlag(Integer.MIN_VALUE);
+            // The output is never decode-only, even when its input was.
+            outputBuffer.clearFlag(C.BUFFER_FLAG_DECODE_ONLY);
             return null;
         } catch (SubtitleDecoderException e) {
             return e;

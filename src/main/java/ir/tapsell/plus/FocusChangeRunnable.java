@@ -1,5 +1,7 @@
 package ir.tapsell.plus;
 
+import android.media.AudioManager;
+
 import com.google.android.exoplayer2.util.Log;
 
 public final class FocusChangeRunnable implements Runnable {
@@ -16,22 +18,22 @@ public final class FocusChangeRunnable implements Runnable {
         AudioFocusManager manager = this.owner.manager;
         // getClass throws NullPointerException here if manager is null.
         manager.getClass();
-        // Only -3, -2, -1 and 1 reach the manager. Any other value is logged as a warning with the
-        // value appended.
+        // Only the four changes below reach the manager. Any other value is logged as a warning
+        // with the value appended.
         switch (this.focusChange) {
-            case -3:
+            case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                 manager.setAudioFocusState(3);
                 return;
-            case -2:
+            case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 manager.executePlayerCommand(0);
                 manager.setAudioFocusState(2);
                 return;
-            case -1:
-                // -1 is the only case that calls manager.abandonAudioFocusIfHeld().
+            case AudioManager.AUDIOFOCUS_LOSS:
+                // A lasting loss is the only case that calls manager.abandonAudioFocusIfHeld().
                 manager.executePlayerCommand(-1);
                 manager.abandonAudioFocusIfHeld();
                 return;
-            case 1:
+            case AudioManager.AUDIOFOCUS_GAIN:
                 manager.setAudioFocusState(1);
                 manager.executePlayerCommand(1);
                 return;

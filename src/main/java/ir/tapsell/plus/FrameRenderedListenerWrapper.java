@@ -1,6 +1,7 @@
 package ir.tapsell.plus;
 
 import android.media.MediaCodec;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 
@@ -26,7 +27,7 @@ public final class FrameRenderedListenerWrapper implements MediaCodec.OnFrameRen
     public final void onFrameRendered(MediaCodec codec, long presentationTimeUs, long nanoTime) {
         // Throws NullPointerException if no codec adapter was given.
         this.codecAdapter.getClass();
-        if (Util.SDK_INT < 30) {
+        if (Util.SDK_INT < Build.VERSION_CODES.R) {
             // the 64-bit timestamp is split into two ints for the message
             Handler handler = this.handlerHolder.handler;
             // The message goes to the front of the queue so it is handled before other pending

@@ -97,9 +97,7 @@ public class NativeBannerViewManager {
         Logger.info(false, "NativeBannerViewManager", "view holder attached");
         // Clears the parent so only one ad view is shown at a time.
         parentView.removeAllViews();
-        // This addView overload takes a child index. MATCH_PARENT is -1, which appends the view at
-        // the end.
-        parentView.addView(ViewHolder.getRootView(viewHolder), ViewGroup.LayoutParams.MATCH_PARENT);
+        parentView.addView(ViewHolder.getRootView(viewHolder));
     }
 
     /**
