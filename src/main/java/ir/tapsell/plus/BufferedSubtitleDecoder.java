@@ -19,14 +19,14 @@ public abstract class BufferedSubtitleDecoder extends SimpleDecoder<SubtitleInpu
      * 1024 bytes.
      */
     public BufferedSubtitleDecoder() {
-        super(new LegacyInputBuffer[2], new SubtitleOutputBuffer[2]);
+        super(new SubtitleInputBuffer[2], new SubtitleOutputBuffer[2]);
         // Checks that every input buffer is still available, then sizes each one.
         setInitialInputBufferSize(1024);
     }
 
-    @Override // The array above holds LegacyInputBuffers, so no other kind may fill it.
-    protected final LegacyInputBuffer createInputBuffer() {
-        return new LegacyInputBuffer();
+    @Override
+    protected final SubtitleInputBuffer createInputBuffer() {
+        return new SubtitleInputBuffer();
     }
 
     @Override
