@@ -1,5 +1,4 @@
-// Stand-in for the Tapsell Plus SDK's internal ad network base class. The network files name its members
-// two ways (isShown / isAdShown and so on), so it carries both; each pair does the same.
+// Stand-in for the Tapsell Plus SDK's internal ad network base class.
 package ir.tapsell.plus;
 
 import android.view.ViewGroup;
@@ -13,10 +12,6 @@ public abstract class BaseAdNetwork {
 
     public void requestStandardBannerAd(StandardBannerAdRequestParams params, BannerRequestListener listener) {
         this.listener = listener;
-    }
-
-    public void requestStandardBannerAd2(StandardBannerAdRequestParams params, BannerRequestListener listener) {
-        requestStandardBannerAd(params, listener);
     }
 
     public void showStandardBannerAd(AdNetworkStandardShowParams params) {
@@ -39,10 +34,6 @@ public abstract class BaseAdNetwork {
         listener.onAdShow(adLoaded);
     }
 
-    protected void onAdShown(AdLoaded adLoaded) {
-        onShowSucceeded(adLoaded);
-    }
-
     protected void onShowFailed(AdFailure adFailure) {
         listener.onAdFailedToAvailable(adFailure);
     }
@@ -52,23 +43,11 @@ public abstract class BaseAdNetwork {
         listener.onAdAvailable(adLoaded);
     }
 
-    protected void onAdReloaded(AdLoaded adLoaded) {
-        onBannerRefreshed(adLoaded);
-    }
-
     public boolean isShown() {
-        return shown;
-    }
-
-    public boolean isAdShown() {
         return shown;
     }
 
     public void setShown(boolean shown) {
         this.shown = shown;
-    }
-
-    public void setAdShown(boolean shown) {
-        setShown(shown);
     }
 }

@@ -57,8 +57,8 @@ public class AppLovinStandardBanner extends BaseAdNetwork {
     }
 
     @Override
-    public void requestStandardBannerAd2(StandardBannerAdRequestParams standardBannerAdRequestParams, BannerRequestListener listener) {
-        super.requestStandardBannerAd2(standardBannerAdRequestParams, listener);
+    public void requestStandardBannerAd(StandardBannerAdRequestParams standardBannerAdRequestParams, BannerRequestListener listener) {
+        super.requestStandardBannerAd(standardBannerAdRequestParams, listener);
 
         Logger.log(false, "AppLovinStandardBanner", "requestStandardBannerAd() Called.");
 

@@ -51,9 +51,9 @@ class UnityStandardBannerAdapter extends BaseAdNetwork {
         // failure instead.
         if (adNetworkStandardShowParams.getAdContainer().getChildCount() == 0) {
             adNetworkStandardShowParams.getAdContainer().addView(standardWrapper.getBannerView());
-            onAdShown(new AdLoaded(adNetworkStandardShowParams.getAdNetworkZoneId()));
+            onShowSucceeded(new AdLoaded(adNetworkStandardShowParams.getAdNetworkZoneId()));
             // Marks the ad shown so that later load callbacks are reported as reloads.
-            setAdShown(true);
+            setShown(true);
         } else {
             onShowFailed(new AdFailure(adNetworkStandardShowParams.getAdNetworkZoneId(), AdNetworkEnum.UNITY_ADS, "adContainer should not have child!"));
         }
@@ -115,9 +115,9 @@ class UnityStandardBannerAdapter extends BaseAdNetwork {
                     Logger.debug(false, "UnityAdsStandardBanner", "onAdLoaded");
                     // After a banner has been shown, a new load is reported as a reload and no new
                     // response is created.
-                    if (isAdShown()) {
+                    if (isShown()) {
                         AdLoaded adLoaded = new AdLoaded(requestParams.getAdNetworkZoneId());
-                        onAdReloaded(adLoaded);
+                        onBannerRefreshed(adLoaded);
                     } else {
                         UnityStandardBannerResponse standardBannerAdResponse = new UnityStandardBannerResponse(
                                 requestParams.getAdNetworkZoneId(), banner);

@@ -27,7 +27,7 @@ public class AppLovinStandardBannerTest {
     private final RecordingBannerListener listener = new RecordingBannerListener();
 
     private void request(String zoneId) {
-        banner.requestStandardBannerAd2(
+        banner.requestStandardBannerAd(
                 new StandardBannerAdRequestParams(activity, zoneId, TapsellPlusBannerType.BANNER_320x50), listener);
         shadowOf(Looper.getMainLooper()).idle();
     }
