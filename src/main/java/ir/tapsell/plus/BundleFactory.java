@@ -59,7 +59,7 @@ public final class BundleFactory implements Bundleable.Creator, ListenerSet.Even
         Log.w(tag, prefix + message);
     }
 
-    @Override // com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
+    @Override
     public final String extract(Object context) {
         // The argument must be a Context, or the cast throws ClassCastException. Reports the target
         // SDK, as one of Firebase's registrar extractors (private there) does.

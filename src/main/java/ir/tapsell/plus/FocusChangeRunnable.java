@@ -13,7 +13,7 @@ public final class FocusChangeRunnable implements Runnable {
         this.focusChange = focusChange;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         AudioFocusManager manager = this.owner.manager;
         // getClass throws NullPointerException here if manager is null.

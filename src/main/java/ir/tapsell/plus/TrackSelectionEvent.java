@@ -5,8 +5,8 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Tells an analytics listener of new track selection parameters. (It also served as the video
- * track info factory of DefaultTrackSelector, whose factory interface is package-private.)
+ * Tells an analytics listener of new track selection parameters. The fields are kept untyped, and
+ * invoke casts them.
  */
 public final class TrackSelectionEvent implements ListenerSet.Event {
     public final Object eventTime;
@@ -21,7 +21,7 @@ public final class TrackSelectionEvent implements ListenerSet.Event {
      * In the event role, eventTime must be an AnalyticsListener.EventTime and payload a
      * TrackSelectionParameters, and the argument must be an AnalyticsListener.
      */
-    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    @Override
     public void invoke(Object listener) {
         TrackSelectionParameters parameters = (TrackSelectionParameters) this.payload;
         ((AnalyticsListener) listener).onTrackSelectionParametersChanged((AnalyticsListener.EventTime) this.eventTime, parameters);
