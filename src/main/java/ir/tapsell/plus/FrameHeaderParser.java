@@ -89,37 +89,37 @@ public final class FrameHeaderParser {
      * 4608, key 6 reads a byte plus one, and key 7 reads a short plus one. Keys 8–15 give 256 up
      * to 32768, and anything else gives -1.
      */
-    public static int getBlockSize(int i, ParsableByteArray byteReader) {
-        if (i != 1) {
-            if (i != 2 && i != 3) {
-                if (i != 4 && i != 5) {
-                    if (i == 6) {
+    public static int getBlockSize(int blockSizeKey, ParsableByteArray byteReader) {
+        if (blockSizeKey != 1) {
+            if (blockSizeKey != 2 && blockSizeKey != 3) {
+                if (blockSizeKey != 4 && blockSizeKey != 5) {
+                    if (blockSizeKey == 6) {
                         return byteReader.readUnsignedByte() + 1;
                     }
-                    if (i != 7) {
-                        if (i != 8) {
-                            if (i != 9 && i != 10 && i != 11) {
-                                if (i != 12) {
-                                    if (i != 13) {
-                                        if (i != 14) {
-                                            if (i != 15) {
+                    if (blockSizeKey != 7) {
+                        if (blockSizeKey != 8) {
+                            if (blockSizeKey != 9 && blockSizeKey != 10 && blockSizeKey != 11) {
+                                if (blockSizeKey != 12) {
+                                    if (blockSizeKey != 13) {
+                                        if (blockSizeKey != 14) {
+                                            if (blockSizeKey != 15) {
                                                 return -1;
                                             }
-                                            return 256 << (i - 8);
+                                            return 256 << (blockSizeKey - 8);
                                         }
                                     }
                                 }
-                                return 256 << (i - 8);
+                                return 256 << (blockSizeKey - 8);
                             }
-                            return 256 << (i - 8);
+                            return 256 << (blockSizeKey - 8);
                         }
-                        return 256 << (i - 8);
+                        return 256 << (blockSizeKey - 8);
                     }
                     return byteReader.readUnsignedShort() + 1;
                 }
-                return 576 << (i - 2);
+                return 576 << (blockSizeKey - 2);
             }
-            return 576 << (i - 2);
+            return 576 << (blockSizeKey - 2);
         }
         return 192;
     }
