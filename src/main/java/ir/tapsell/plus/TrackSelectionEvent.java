@@ -18,8 +18,8 @@ public final class TrackSelectionEvent implements ListenerSet.Event {
     }
 
     /**
-     * In the event role, eventTime must be an AnalyticsListener.EventTime and payload a
-     * TrackSelectionParameters, and the argument must be an AnalyticsListener.
+     * eventTime must be an AnalyticsListener.EventTime and payload a TrackSelectionParameters, and
+     * the argument must be an AnalyticsListener.
      */
     @Override
     public void invoke(Object listener) {
