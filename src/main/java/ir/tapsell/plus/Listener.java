@@ -1,7 +1,7 @@
 package ir.tapsell.plus;
 
 /**
- * The member-less parent of TypedListener; the shrinker left it no members and its origin is unknown.
+ * The member-less parent of TypedListener.
  */
 public interface Listener<T> {
 }

@@ -1,7 +1,7 @@
 package ir.tapsell.plus;
 
 /**
- * The shrinker's outline of a linear interpolation, as GammaArgbEvaluator calls it.
+ * A linear interpolation, as GammaArgbEvaluator calls it.
  */
 public final class MathHelper {
     // Gives base + f * (end - start); the callers pass start as base.

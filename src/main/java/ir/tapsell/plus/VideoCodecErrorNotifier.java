@@ -15,7 +15,7 @@ public final class VideoCodecErrorNotifier implements Runnable {
         this.error = exc;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         VideoRendererEventListener dispatcher = this.holder;
         // Throws NullPointerException at once if no dispatcher was given.

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class WrappingThreadPoolExecutor extends ThreadPoolExecutor {
-    @Override // java.util.concurrent.AbstractExecutorService, java.util.concurrent.ExecutorService
+    @Override
     public final Future<?> submit(Runnable runnable) {
         FutureTaskWrapper wrapper = new FutureTaskWrapper((QueuedTask) runnable);
         execute(wrapper);
