@@ -11,14 +11,14 @@ public final class UriPredicate implements Predicate {
 
     public final String value;
 
-    public UriPredicate(String str) {
-        this.value = str;
+    public UriPredicate(String authority) {
+        this.value = authority;
     }
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object uri) {
         // The argument must be a Uri or null; any other type throws ClassCastException.
         // IntentSanitizer.Builder's authority check, which is private there.
-        return this.value.equals(((Uri) obj).getAuthority());
+        return this.value.equals(((Uri) uri).getAuthority());
     }
 }

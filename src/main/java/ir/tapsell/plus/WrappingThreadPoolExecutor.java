@@ -14,7 +14,7 @@ public final class WrappingThreadPoolExecutor extends ThreadPoolExecutor {
         return wrapper;
     }
 
-    public WrappingThreadPoolExecutor(int i, int i2, long j, TimeUnit timeUnit, BlockingQueue blockingQueue, ThreadFactory threadFactory) {
-        super(i, i2, j, timeUnit, blockingQueue, threadFactory);
+    public WrappingThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, BlockingQueue blockingQueue, ThreadFactory threadFactory) {
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, blockingQueue, threadFactory);
     }
 }
