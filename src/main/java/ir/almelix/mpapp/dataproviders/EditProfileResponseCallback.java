@@ -31,19 +31,19 @@ public final class EditProfileResponseCallback implements Callback<ResponseBody>
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         if (response.isSuccessful()) {
-            String str = "";
+            String body = "";
 
             try {
                 // Reading consumes the body; if it fails, readingError() is reported and JSON
                 // parsing is skipped.
-                str = response.body().string();
+                body = response.body().string();
             } catch (IOException e) {
                 listener.onError(dao.errorFactory.readingError());
                 return;
             }
 
             try {
-                Bs5Response responseModel = Bs5Response.fromJson(str);
+                Bs5Response responseModel = Bs5Response.fromJson(body);
 
                 listener.onSuccess(responseModel);
             } catch (JsonParseException e) {

@@ -30,19 +30,19 @@ public final class LibraryResponseCallback implements Callback<ResponseBody> {
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         if (response.isSuccessful()) {
-            String str = "";
+            String body = "";
 
             try {
                 // The body can only be read once; a read failure reports
                 // errorFactory.readingError() and stops.
-                str = response.body().string();
+                body = response.body().string();
             } catch (IOException e) {
                 listener.onError(dao.errorFactory.readingError());
                 return;
             }
 
             try {
-                Bs5Response responseModel = Bs5Response.fromJson(str);
+                Bs5Response responseModel = Bs5Response.fromJson(body);
 
                 listener.onSuccess(responseModel);
             } catch (JsonParseException e) {
