@@ -32,7 +32,6 @@ import ir.almelix.mpapp.models.AppText;
 import ir.almelix.mpapp.models.Purchase;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.SharedPrefDAOFactory;
 import ir.tapsell.plus.PreferenceWriter;
 import ir.tapsell.plus.WindowLayoutDirection;
 import ir.tapsell.plus.DarkNavigationBar;
@@ -199,7 +198,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         inflater = activity.getLayoutInflater();
         stringParser = new StringParser();
 
-        final SharedPrefDAO prefs = SharedPrefDAOFactory.create(activity, activity);
+        final SharedPrefDAO prefs = new SharedPrefDAO(activity);
         // The app's start-theme setting applies only while the user has not changed the theme
         // himself (flag empty or "0").
         String darkThemeChangedByUser = prefs.get("DarkThemeChangedByUser");

@@ -30,7 +30,6 @@ import ir.almelix.mpapp.models.AppConfig;
 import ir.almelix.mpapp.models.Post;
 import ir.almelix.mpapp.models.RootConfig;
 import ir.almelix.mpapp.models.SimpleError;
-import ir.tapsell.plus.SharedPrefDAOFactory;
 import ir.tapsell.plus.WindowLayoutDirection;
 import ir.tapsell.plus.DarkNavigationBar;
 import ir.tapsell.plus.LightNavigationBar;
@@ -162,7 +161,7 @@ public class AppUtil {
      * colours, screenshot protection, keep-screen-on, orientation and layout direction. Returns isDark.
      */
     public static boolean applyWindowSettings(AppCompatActivity activity, AppConfig appConfig) {
-        SharedPrefDAO prefs = SharedPrefDAOFactory.create(activity, activity);
+        SharedPrefDAO prefs = new SharedPrefDAO(activity);
         boolean atLeastQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
         boolean night = activity.getResources().getString(R.string.night_mode).equals("night");
         String changedByUser = prefs.get("DarkThemeChangedByUser");
